@@ -1,0 +1,11 @@
+package com.fendenex.Kasa2baby.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDVariant;
+import fr.pcsoft.wdjava.core.types.collection.WDTableau;
+
+public class GWDCSTMonDepart extends WDStructure
+{
+	public WDObjet mWD_tabEscale = new WDTableau(WDVariant.class);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the maker's runtime: what a dialog box hands its answer to.
+package fr.pcsoft.wdjava.core;
+
+public interface WDCallback
+{
+	void execute(WDObjet reponse);
+}

@@ -1,0 +1,50 @@
+// Stand-in for the maker's runtime: a boolean.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDBooleen extends WDTypeSimple
+{
+	public WDBooleen()
+	{
+		valeur = false;
+	}
+
+	public WDBooleen(boolean b)
+	{
+		valeur = b;
+	}
+
+	@Override
+	protected Object convertir(Object v)
+	{
+		if(v instanceof Boolean)
+		{
+			return v;
+		}
+		if(v == null)
+		{
+			return false;
+		}
+		WDChaineU s = new WDChaineU();
+		s.setValeur(v);
+		return v instanceof String ? s.getBoolean() : nombre(v) != 0;
+	}
+
+	@Override
+	public int getInt()
+	{
+		return ((Boolean) valeur) ? 1 : 0;
+	}
+
+	@Override
+	public long getLong()
+	{
+		return getInt();
+	}
+
+	public static WDObjet get(boolean b)
+	{
+		return new WDBooleen(b);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the maker's runtime: the Android activity that shows one window.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fr.pcsoft.wdjava.core.application.WDAppli;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public abstract class WDActivite extends Activity
+{
+	protected abstract WDFenetre getFenetre();
+
+	@Override
+	protected void onCreate(Bundle etat)
+	{
+		super.onCreate(etat);
+		WDAppli.setActiviteCourante(this);
+		getFenetre().ouvrir(this);
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		WDAppli.setActiviteCourante(this);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		getFenetre().fermer();
+		super.onDestroy();
+	}
+}

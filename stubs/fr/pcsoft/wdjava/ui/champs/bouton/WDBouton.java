@@ -1,0 +1,41 @@
+// Stand-in for the maker's runtime: a button, shown as an Android button showing its caption.
+package fr.pcsoft.wdjava.ui.champs.bouton;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDBouton extends WDChamp
+{
+	@Override
+	public View creerVue(Context contexte)
+	{
+		Button b = new Button(contexte);
+		vue = b;
+		b.setOnClickListener(v -> toucher());
+		rafraichir();
+		return b;
+	}
+
+	@Override
+	public View creerVueCellule(Context contexte, String texte)
+	{
+		Button b = new Button(contexte);
+		b.setText(libelle.replace("&", ""));
+		return b;
+	}
+
+	@Override
+	protected void afficher()
+	{
+		((Button) vue).setText(libelle.replace("&", ""));
+	}
+
+	@Override
+	public Object getValeur()
+	{
+		return libelle;
+	}
+}
