@@ -49,7 +49,7 @@ public class GWDCc_Php4WX
 	{
 	}
 
-	// Posts one request to the gateway and returns its answer as a variant; false on failure
+	// Posts one request to the gateway and returns its answer as a variant; null on failure
 	private WDObjet fWD_envoie(String sAction, WDObjet sSQL)
 	{
 		WDHTTPRequete req = new WDHTTPRequete();
@@ -67,14 +67,14 @@ public class GWDCc_Php4WX
 			if(!reponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 			{
 				mWD_ErreurText.setValeur(WDAPIVM.erreurInfo(19));
-				return new WDBooleen(false);
+				return null;
 			}
 			WDObjet vRes = new WDVariant();
 			vRes.setValeur(WDAPIVariant.jsonVersVariant(reponse.getProp(EWDPropriete.PROP_CONTENU)));
 			if(!vRes.get("ok").getBoolean())
 			{
 				mWD_ErreurText.setValeur(vRes.get("error"));
-				return new WDBooleen(false);
+				return null;
 			}
 			return vRes;
 		}
@@ -86,7 +86,7 @@ public class GWDCc_Php4WX
 		{
 			mWD_URL.setValeur(pURL);
 			mWD_Base.setValeur(pBase);
-			return new WDBooleen(!fWD_envoie("connect", new WDChaineU("")).opEgal(false, 0));
+			return new WDBooleen(fWD_envoie("connect", new WDChaineU("")) != null);
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
@@ -102,7 +102,7 @@ public class GWDCc_Php4WX
 		{
 			m_tabResultats.remove(pIdRequete.getInt());
 			WDObjet vRes = fWD_envoie("exec", pSQL);
-			if(vRes.opEgal(false, 0))
+			if(vRes == null)
 			{
 				return new WDBooleen(false);
 			}
