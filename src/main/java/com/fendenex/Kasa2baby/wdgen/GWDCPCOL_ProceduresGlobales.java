@@ -151,8 +151,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_saisie = WDParametre.traiterParametre(parametre0, 1, 16, 0);
 			try
 			{
-				// les apostrophes sont doublées pour ne pas casser la chaîne SQL
-				vWD_Requete.setValeur(((WDObjet)(new WDChaineU ("INSERT INTO fonctionsha1 (MotDePasse) VALUES (SHA1('" ))).opPlus(WDAPIChaine.remplace(((WDObjet)(new WDChaineU ("CLE_SECRETE_A_DEFINIR" ))).opPlus(((WDObjet)(vWD_saisie))), new WDChaineU("'"), new WDChaineU("''"))).opPlus("'))"));
+				// les barres obliques inverses et les apostrophes sont doublées pour ne pas casser la chaîne SQL
+				vWD_Requete.setValeur(((WDObjet)(new WDChaineU ("INSERT INTO fonctionsha1 (MotDePasse) VALUES (SHA1('" ))).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(((WDObjet)(new WDChaineU ("CLE_SECRETE_A_DEFINIR" ))).opPlus(((WDObjet)(vWD_saisie))), new WDChaineU("\\"), new WDChaineU("\\\\")), new WDChaineU("'"), new WDChaineU("''"))).opPlus("'))"));
 				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(((WDObjet)(vWD_Requete)), new WDEntier4 (2 )).getBoolean())
 				{
 					WDAPIDialogue.erreur(((WDObjet)(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage())).getString());
