@@ -115,14 +115,14 @@ public class WDZoneRepetee extends WDChamp
 		rafraichir();
 	}
 
-	/** Index of the first row where a control's value equals the text (case kept), else -1. */
+	/** Index of the first row where a control's value equals the text, case ignored, else -1. */
 	public int cherchePartout(String texte)
 	{
 		for(Ligne l : lignes)
 		{
 			for(Cellule c : l.cellules.values())
 			{
-				if(texte(c.contenu).equals(texte))
+				if(texte(c.contenu).equalsIgnoreCase(texte))
 				{
 					return l.getIndice();
 				}
