@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public interface b_2
 {
-	/** Handles the error where it is caught: shows it, as a runtime error box does. */
+	/** Handles the error where it is caught: keeps its text for ErreurInfo and logs it. */
 	void catch_GEN();
 
 	/** The value a procedure returns after the error: false. */
