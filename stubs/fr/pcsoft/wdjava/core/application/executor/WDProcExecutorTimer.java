@@ -1,5 +1,6 @@
-// Stand-in for the maker's runtime: runs a procedure of a window automatically, every given
-// number of milliseconds, on the main looper, until the window closes.
+// Stand-in for the maker's runtime: runs a procedure of a window automatically (its body, the
+// method "fWD_<name>_autoWX"), every given number of milliseconds, on the main looper, until the
+// window closes.
 package fr.pcsoft.wdjava.core.application.executor;
 
 import android.os.Handler;
@@ -31,7 +32,7 @@ public class WDProcExecutorTimer
 				{
 					return;
 				}
-				WDAppli.executer(fenetre.getFenetreMere(), fenetre, () -> WDAPIVM.executerProcedure(fenetre, procedure, parametres));
+				WDAppli.executer(fenetre.getFenetreMere(), fenetre, () -> WDAPIVM.executerProcedure(fenetre, procedure + "_autoWX", parametres));
 				if(nbRepetitions == 0)
 				{
 					handler.postDelayed(this, periode);

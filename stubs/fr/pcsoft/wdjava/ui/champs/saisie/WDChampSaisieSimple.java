@@ -1,5 +1,5 @@
 // Stand-in for the maker's runtime: an edit control, shown as an Android edit text. Typing sets
-// its value and runs its modification event.
+// its value and runs its modification event; taps run its click or double-tap event.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
@@ -46,6 +46,7 @@ public class WDChampSaisieSimple extends WDChamp
 				}
 			}
 		});
+		e.setOnClickListener(v -> toucher());
 		e.setOnFocusChangeListener((v, focus) -> {
 			if(focus && ecouteFocus)
 			{

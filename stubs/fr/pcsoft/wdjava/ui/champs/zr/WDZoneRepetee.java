@@ -174,13 +174,20 @@ public class WDZoneRepetee extends WDChamp
 		rafraichir();
 	}
 
-	/** A tap on a control of a row: that row becomes the selected one and the control's event runs. */
+	/**
+	 * A tap on a control of a row: that row becomes the selected one, the looper's row selection
+	 * event runs, then the control's event.
+	 */
 	private void toucherDansLigne(Ligne l, WDChamp champ)
 	{
 		selection = l.getIndice();
 		ligneEnCours = selection;
 		try
 		{
+			if(ecouteSelection)
+			{
+				executerEvenement(this::selectionLigne);
+			}
 			champ.toucher();
 		}
 		finally
