@@ -28,7 +28,7 @@ public class WDProcExecutorTimer
 			@Override
 			public void run()
 			{
-				if(!fenetre.isOuverte())
+				if(!fenetre.getFenetreMere().isOuverte())
 				{
 					return;
 				}
