@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.api;
 import java.io.ByteArrayOutputStream;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -15,16 +14,7 @@ public class WDAPIDessin
 {
 	public static WDObjet dSauveImageJPEG(WDChampImage image, String destination)
 	{
-		Object v = WDObjet.valeurDe(image.getValeur());
-		Bitmap b = null;
-		if(v instanceof byte[])
-		{
-			b = BitmapFactory.decodeByteArray((byte[]) v, 0, ((byte[]) v).length);
-		}
-		else if(v instanceof String && !((String) v).isEmpty())
-		{
-			b = BitmapFactory.decodeFile((String) v);
-		}
+		Bitmap b = WDChampImage.image(image.getValeur());
 		if(b == null)
 		{
 			throw new WDErreurNonFatale("Le champ " + image.getNom() + " n'affiche pas d'image");

@@ -52,18 +52,28 @@ public class WDAPIGPS
 			lm.removeUpdates(suiviEtat);
 		}
 		String nom = procedure.getString();
+		boolean[] actif = {lm.isProviderEnabled(LocationManager.GPS_PROVIDER)};
+		// Android also tells the state at once on registering: only a change calls the procedure.
 		suiviEtat = new Suivi()
 		{
 			@Override
 			public void onProviderEnabled(String fournisseur)
 			{
-				rappeler(nom, new WDEntier4(1));
+				if(!actif[0])
+				{
+					actif[0] = true;
+					rappeler(nom, new WDEntier4(1));
+				}
 			}
 
 			@Override
 			public void onProviderDisabled(String fournisseur)
 			{
-				rappeler(nom, new WDEntier4(2));
+				if(actif[0])
+				{
+					actif[0] = false;
+					rappeler(nom, new WDEntier4(2));
+				}
 			}
 		};
 		lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 60000, 0, suiviEtat, Looper.getMainLooper());

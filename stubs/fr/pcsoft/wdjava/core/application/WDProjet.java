@@ -85,6 +85,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 		fichiersAssocies.put(cle.toUpperCase(), id);
 	}
 
+	/** The resource id of a picture of the project, by the key the code names it with; null if none. */
+	public Integer getFichierAssocie(String cle)
+	{
+		return fichiersAssocies.get(cle.toUpperCase());
+	}
+
 	public void ajouterPolicePerso(String nom, String fichier, int options)
 	{
 	}

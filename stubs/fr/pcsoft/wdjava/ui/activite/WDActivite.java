@@ -9,6 +9,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDActivite extends Activity
 {
+	private boolean derriere;
+
 	protected abstract WDFenetre getFenetre();
 
 	@Override
@@ -19,11 +21,24 @@ public abstract class WDActivite extends Activity
 		getFenetre().ouvrir(this);
 	}
 
+	/** Back in front after another window: the window and the panes it shows get the focus again. */
 	@Override
 	protected void onResume()
 	{
 		super.onResume();
 		WDAppli.setActiviteCourante(this);
+		if(derriere)
+		{
+			derriere = false;
+			getFenetre().reprendreFocus();
+		}
+	}
+
+	@Override
+	protected void onPause()
+	{
+		super.onPause();
+		derriere = true;
 	}
 
 	@Override

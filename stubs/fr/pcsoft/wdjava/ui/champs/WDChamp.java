@@ -28,6 +28,8 @@ public abstract class WDChamp extends WDObjet
 	protected int type;
 	protected int etat;
 	protected boolean visible = true;
+	/** Background colour as the code sets it (red + 256 green + 65536 blue), -1 for the default. */
+	protected int couleurFond = -1;
 	protected boolean ecouteClic, ecouteDoubleTape, ecouteSelection, ecouteModification, ecouteFocus;
 	protected View vue;
 	protected WDChamp groupe;
@@ -257,6 +259,10 @@ public abstract class WDChamp extends WDObjet
 		WDAppli.surThreadUI(() -> {
 			vue.setVisibility(visible ? View.VISIBLE : View.GONE);
 			vue.setEnabled(etat != 4 && etat != 1);
+			if(couleurFond != -1)
+			{
+				vue.setBackgroundColor(android.graphics.Color.rgb(couleurFond & 0xFF, (couleurFond >> 8) & 0xFF, (couleurFond >> 16) & 0xFF));
+			}
 			afficher();
 		});
 	}
@@ -333,6 +339,7 @@ public abstract class WDChamp extends WDObjet
 				setLibelle(texte(v));
 				break;
 			case PROP_COULEURFOND:
+				couleurFond = (int) nombre(v);
 				break;
 			default:
 				super.setProp(propriete, v);

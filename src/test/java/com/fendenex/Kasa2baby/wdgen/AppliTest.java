@@ -84,6 +84,9 @@ public abstract class AppliTest
 	{
 		if(hosts == null)
 		{
+			// Each Robolectric sandbox (one per configuration, e.g. graphics mode) loads the driver
+			// anew; DriverManager only hands a driver to the class loader that registered it.
+			Class.forName("org.mariadb.jdbc.Driver");
 			try(Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/", "root", ""); Statement s = c.createStatement())
 			{
 				s.execute("CREATE DATABASE IF NOT EXISTS " + base());

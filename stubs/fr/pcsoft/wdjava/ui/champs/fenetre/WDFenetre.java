@@ -177,6 +177,24 @@ public abstract class WDFenetre extends WDChamp
 		return null;
 	}
 
+	/** Runs the focus event of the window, then of the internal windows it shows. */
+	public void reprendreFocus()
+	{
+		WDAppli.executer(this, this, this::priseDeFocus);
+		List<WDFenetreInterne> internes = new ArrayList<>(coulissantes.values());
+		for(WDChamp champ : champs.values())
+		{
+			if(champ.getFenetreInterneAffichee() != null)
+			{
+				internes.add(champ.getFenetreInterneAffichee());
+			}
+		}
+		for(WDFenetreInterne fi : internes)
+		{
+			WDAppli.executer(this, fi, fi::priseDeFocus);
+		}
+	}
+
 	/** Opens the window in its activity with the parameters given to Ouvre. */
 	public void setParametresEnAttente(WDObjet[] parametres)
 	{
