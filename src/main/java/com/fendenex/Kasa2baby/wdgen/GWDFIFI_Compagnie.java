@@ -2727,6 +2727,8 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 				mWD_SAI_Latitude.setValeur(GWDPCasa2Baby.getInstance().vWD_CompagnieST.checkType(GWDCSTMaCompagnie.class).mWD_Latitude);
 				// --- <IMG_Photo> = <CompagnieST>.Photo
 				mWD_IMG_Photo.setValeur(GWDPCasa2Baby.getInstance().vWD_CompagnieST.checkType(GWDCSTMaCompagnie.class).mWD_Photo);
+				// --- <sPhoto> = <CompagnieST>.Photo
+				vWD_sPhoto.setValeur(GWDPCasa2Baby.getInstance().vWD_CompagnieST.checkType(GWDCSTMaCompagnie.class).mWD_Photo);
 				// --- <CompagnieST>.IDcompagnie = 0
 				GWDPCasa2Baby.getInstance().vWD_CompagnieST.checkType(GWDCSTMaCompagnie.class).mWD_IDcompagnie.setValeur(0);
 			}
