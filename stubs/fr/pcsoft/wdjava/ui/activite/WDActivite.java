@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.MenuItem;
 
 import fr.pcsoft.wdjava.core.application.WDAppli;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -24,6 +25,18 @@ public abstract class WDActivite extends Activity
 	{
 		super.onResume();
 		WDAppli.setActiviteCourante(this);
+	}
+
+	/** The Up button of the action bar (the window's left button) closes the window. */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		if(item.getItemId() == android.R.id.home)
+		{
+			getFenetre().fermer();
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
 	}
 
 	@Override

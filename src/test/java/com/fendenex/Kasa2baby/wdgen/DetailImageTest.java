@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Base64;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -156,5 +157,21 @@ public class DetailImageTest extends AppliTest
 
 		assertEquals(2, images().getElements().size());
 		assertEquals("Piscine chauffée", image(2).mWD_Description.getString());
+	}
+
+	@Test
+	public void leBoutonGaucheDeLaBarreFermeSansRienRanger() throws Exception
+	{
+		GWDPCasa2Baby projet = demarrer();
+		Activity activite = ouvrir(projet.mWD_FEN_detailimage, new WDEntier4(4), new WDEntier4(40));
+		WDAPIAlbum.setPhotoUtilisateur(photo(6, 6));
+		projet.mWD_FEN_detailimage.mWD_BTN_Album_Photo.getVue().performClick();
+
+		assertTrue((activite.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+		assertTrue(shadowOf(activite).clickMenuItem(android.R.id.home));
+		attendre();
+
+		assertTrue(activite.isFinishing());
+		assertEquals(0, images().getElements().size());
 	}
 }

@@ -21,6 +21,7 @@ import fr.pcsoft.wdjava.core.application.WDAppli;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -35,6 +36,7 @@ public abstract class WDFenetre extends WDChamp
 	protected WDActivite activite;
 	protected boolean ouverte;
 	protected String titre = "";
+	private WDActionBar actionBar;
 
 	protected abstract void creerChamps();
 
@@ -198,6 +200,10 @@ public abstract class WDFenetre extends WDChamp
 		{
 			activite.setTitle(titre);
 		}
+		if(actionBar != null && actionBar.isBoutonGauche() && activite.getActionBar() != null)
+		{
+			activite.getActionBar().setDisplayHomeAsUpEnabled(true);
+		}
 		WDAppli.executer(this, this, this::init);
 	}
 
@@ -339,5 +345,6 @@ public abstract class WDFenetre extends WDChamp
 
 	public void ajouterActionBar(WDChamp barre)
 	{
+		actionBar = (WDActionBar) barre;
 	}
 }
