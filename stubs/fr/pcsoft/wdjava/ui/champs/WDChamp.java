@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.ui.champs;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -239,14 +240,27 @@ public abstract class WDChamp extends WDObjet
 		return t;
 	}
 
-	/** Builds the Android view that stands for the control. */
+	/** Builds the Android view that stands for the control; a tap on it is a tap on the control. */
 	public View creerVue(Context contexte)
 	{
-		TextView t = new TextView(contexte);
-		vue = t;
-		t.setOnClickListener(v -> toucher());
+		vue = nouvelleVue(contexte);
+		vue.setOnClickListener(v -> toucher());
 		rafraichir();
-		return t;
+		return vue;
+	}
+
+	/** The kind of Android view that stands for the control. */
+	protected View nouvelleVue(Context contexte)
+	{
+		return new TextView(contexte);
+	}
+
+	/** A vertical list, for controls made of several views. */
+	public static LinearLayout listeVerticale(Context contexte)
+	{
+		LinearLayout l = new LinearLayout(contexte);
+		l.setOrientation(LinearLayout.VERTICAL);
+		return l;
 	}
 
 	/** Shows the control's state (value, caption, visibility, greyed) in its view. */

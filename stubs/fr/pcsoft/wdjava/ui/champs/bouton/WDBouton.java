@@ -10,13 +10,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDBouton extends WDChamp
 {
 	@Override
-	public View creerVue(Context contexte)
+	protected View nouvelleVue(Context contexte)
 	{
-		Button b = new Button(contexte);
-		vue = b;
-		b.setOnClickListener(v -> toucher());
-		rafraichir();
-		return b;
+		return new Button(contexte);
 	}
 
 	@Override

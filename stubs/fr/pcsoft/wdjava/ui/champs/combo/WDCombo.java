@@ -139,13 +139,9 @@ public class WDCombo extends WDChamp
 	}
 
 	@Override
-	public View creerVue(Context contexte)
+	protected View nouvelleVue(Context contexte)
 	{
-		LinearLayout liste = new LinearLayout(contexte);
-		liste.setOrientation(LinearLayout.VERTICAL);
-		vue = liste;
-		rafraichir();
-		return liste;
+		return listeVerticale(contexte);
 	}
 
 	@Override

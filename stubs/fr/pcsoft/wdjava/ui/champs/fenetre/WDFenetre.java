@@ -235,8 +235,7 @@ public abstract class WDFenetre extends WDChamp
 		creerChamps();
 		initialiserObjet();
 		WDAppli.executer(getFenetreMere(), this, () -> declarerGlobale(parametres));
-		LinearLayout racine = new LinearLayout(contexte);
-		racine.setOrientation(LinearLayout.VERTICAL);
+		LinearLayout racine = listeVerticale(contexte);
 		vue = racine;
 		for(WDChamp champ : champs.values())
 		{

@@ -14,13 +14,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDChampImage extends WDChamp
 {
 	@Override
-	public View creerVue(Context contexte)
+	protected View nouvelleVue(Context contexte)
 	{
-		ImageView i = new ImageView(contexte);
-		vue = i;
-		i.setOnClickListener(v -> toucher());
-		rafraichir();
-		return i;
+		return new ImageView(contexte);
 	}
 
 	@Override

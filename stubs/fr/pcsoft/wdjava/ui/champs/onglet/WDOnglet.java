@@ -31,8 +31,7 @@ public class WDOnglet extends WDChamp
 	@Override
 	public View creerVue(Context contexte)
 	{
-		LinearLayout l = new LinearLayout(contexte);
-		l.setOrientation(LinearLayout.VERTICAL);
+		LinearLayout l = listeVerticale(contexte);
 		vue = l;
 		for(WDVoletOnglet volet : volets)
 		{

@@ -37,8 +37,7 @@ public class WDVoletOnglet extends WDChamp
 	@Override
 	public View creerVue(Context contexte)
 	{
-		LinearLayout l = new LinearLayout(contexte);
-		l.setOrientation(LinearLayout.VERTICAL);
+		LinearLayout l = listeVerticale(contexte);
 		vue = l;
 		TextView titre = new TextView(contexte);
 		titre.setText(libelle);

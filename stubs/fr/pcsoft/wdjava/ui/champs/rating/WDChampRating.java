@@ -22,13 +22,11 @@ public class WDChampRating extends WDChamp
 	}
 
 	@Override
-	public View creerVue(Context contexte)
+	protected View nouvelleVue(Context contexte)
 	{
 		RatingBar r = new RatingBar(contexte);
 		r.setNumStars(5);
 		r.setStepSize(1);
-		vue = r;
-		rafraichir();
 		r.setOnRatingBarChangeListener((barre, note, parUtilisateur) -> {
 			if(parUtilisateur)
 			{

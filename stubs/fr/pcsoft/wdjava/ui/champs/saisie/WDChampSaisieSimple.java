@@ -15,11 +15,9 @@ public class WDChampSaisieSimple extends WDChamp
 	private boolean affichageEnCours;
 
 	@Override
-	public View creerVue(Context contexte)
+	protected View nouvelleVue(Context contexte)
 	{
 		EditText e = new EditText(contexte);
-		vue = e;
-		rafraichir();
 		e.addTextChangedListener(new TextWatcher()
 		{
 			@Override
@@ -46,7 +44,6 @@ public class WDChampSaisieSimple extends WDChamp
 				}
 			}
 		});
-		e.setOnClickListener(v -> toucher());
 		e.setOnFocusChangeListener((v, focus) -> {
 			if(focus && ecouteFocus)
 			{
