@@ -73,11 +73,6 @@ public class WDAPIDialogue
 		montrer("Information", texte(message, suite), "OK");
 	}
 
-	public static void info(String message, String[] suite, int... options)
-	{
-		info(message, suite);
-	}
-
 	/** Yes/No: true for the first button (Oui). */
 	public static WDObjet ouiNon(String message)
 	{

@@ -121,11 +121,6 @@ public abstract class WDObjet
 		return (long) nombre(getValeur());
 	}
 
-	public double getDouble()
-	{
-		return nombre(getValeur());
-	}
-
 	public boolean getBoolean()
 	{
 		Object v = valeurDe(getValeur());
@@ -223,29 +218,14 @@ public abstract class WDObjet
 		return o != null && nombre(o) != 0;
 	}
 
-	public boolean opEgal(Object o)
-	{
-		return opEgal(o, 0);
-	}
-
 	public boolean opDiff(Object o)
 	{
 		return !opEgal(o, 0);
 	}
 
-	public boolean opDiff(Object o, int mode)
-	{
-		return !opEgal(o, mode);
-	}
-
 	public boolean opSup(Object o)
 	{
 		return compare(o) > 0;
-	}
-
-	public boolean opInf(Object o)
-	{
-		return compare(o) < 0;
 	}
 
 	private int compare(Object o)

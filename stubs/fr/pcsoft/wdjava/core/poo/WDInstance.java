@@ -15,11 +15,6 @@ public class WDInstance extends WDObjet
 		this.objet = objet;
 	}
 
-	public Object getObjet()
-	{
-		return objet;
-	}
-
 	@Override
 	public Object getValeur()
 	{

@@ -1,8 +1,6 @@
 // Stand-in for the maker's runtime: a boolean.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 public class WDBooleen extends WDTypeSimple
 {
 	public WDBooleen()
@@ -41,10 +39,5 @@ public class WDBooleen extends WDTypeSimple
 	public long getLong()
 	{
 		return getInt();
-	}
-
-	public static WDObjet get(boolean b)
-	{
-		return new WDBooleen(b);
 	}
 }

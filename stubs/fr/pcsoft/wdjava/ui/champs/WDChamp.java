@@ -79,11 +79,6 @@ public abstract class WDChamp extends WDObjet
 		this.libelle = libelle;
 	}
 
-	public String getLibelle()
-	{
-		return libelle;
-	}
-
 	public void setValeurInitiale(Object v)
 	{
 		valeurInitiale = v;
@@ -103,11 +98,6 @@ public abstract class WDChamp extends WDObjet
 	public boolean isVisible()
 	{
 		return visible;
-	}
-
-	public int getEtat()
-	{
-		return etat;
 	}
 
 	public View getVue()

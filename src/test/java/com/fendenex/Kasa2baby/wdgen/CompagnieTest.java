@@ -210,8 +210,8 @@ public class CompagnieTest extends AppliTest
 		assertEquals("Daloa", ville(fi));
 		assertEquals("Tazibouo", fi.mWD_SAI_Commune.getString());
 		assertEquals("Lobia", fi.mWD_SAI_Quartier.getString());
-		assertEquals(-6.45, fi.mWD_SAI_Longitude.getDouble(), 1e-9);
-		assertEquals(6.87, fi.mWD_SAI_Latitude.getDouble(), 1e-9);
+		assertEquals(-6.45, WDObjet.nombre(fi.mWD_SAI_Longitude), 1e-9);
+		assertEquals(6.87, WDObjet.nombre(fi.mWD_SAI_Latitude), 1e-9);
 		assertEquals(0, st.mWD_IDcompagnie.getInt());
 	}
 

@@ -142,11 +142,6 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	public String getTitre()
-	{
-		return titre;
-	}
-
 	/** Declares the internal window shown as this window's sliding pane on a side (1 left, 2 right). */
 	public void setFenetreCoulissante(int cote, String nomFenetreInterne)
 	{

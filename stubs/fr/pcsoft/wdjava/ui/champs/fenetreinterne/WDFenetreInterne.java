@@ -24,11 +24,6 @@ public abstract class WDFenetreInterne extends WDFenetre
 		return hote != null ? hote.getFenetreMere() : this;
 	}
 
-	public WDFenetre getHote()
-	{
-		return hote;
-	}
-
 	@Override
 	public void initialiserObjet()
 	{
