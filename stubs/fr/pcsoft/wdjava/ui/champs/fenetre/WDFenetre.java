@@ -153,20 +153,26 @@ public abstract class WDFenetre extends WDChamp
 		return coulissantes.get(cote);
 	}
 
+	/** The internal windows shown in this window: its sliding panes, then those of its controls. */
+	private List<WDFenetreInterne> getFenetresInternes()
+	{
+		List<WDFenetreInterne> internes = new ArrayList<>(coulissantes.values());
+		for(WDChamp champ : champs.values())
+		{
+			if(champ.getFenetreInterneAffichee() != null)
+			{
+				internes.add(champ.getFenetreInterneAffichee());
+			}
+		}
+		return internes;
+	}
+
 	/** The internal window of that name shown in this window (in a control or a sliding pane). */
 	public WDFenetreInterne getFenetreInterne(String nomFenetreInterne)
 	{
-		for(WDFenetreInterne fi : coulissantes.values())
+		for(WDFenetreInterne fi : getFenetresInternes())
 		{
 			if(fi.getNom().equalsIgnoreCase(nomFenetreInterne))
-			{
-				return fi;
-			}
-		}
-		for(WDChamp champ : champs.values())
-		{
-			WDFenetreInterne fi = champ.getFenetreInterneAffichee();
-			if(fi != null && fi.getNom().equalsIgnoreCase(nomFenetreInterne))
 			{
 				return fi;
 			}
@@ -178,15 +184,7 @@ public abstract class WDFenetre extends WDChamp
 	public void reprendreFocus()
 	{
 		WDAppli.executer(this, this, this::priseDeFocus);
-		List<WDFenetreInterne> internes = new ArrayList<>(coulissantes.values());
-		for(WDChamp champ : champs.values())
-		{
-			if(champ.getFenetreInterneAffichee() != null)
-			{
-				internes.add(champ.getFenetreInterneAffichee());
-			}
-		}
-		for(WDFenetreInterne fi : internes)
+		for(WDFenetreInterne fi : getFenetresInternes())
 		{
 			WDAppli.executer(this, fi, fi::priseDeFocus);
 		}
