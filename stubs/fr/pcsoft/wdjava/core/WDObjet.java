@@ -78,7 +78,16 @@ public abstract class WDObjet
 		}
 		if(o instanceof byte[])
 		{
-			return new String((byte[]) o, java.nio.charset.StandardCharsets.ISO_8859_1);
+			// A buffer of UTF-8 (ChaineVersUTF8) reads as the text it holds, so that it is not encoded
+			// a second time on its way out; any other buffer reads as one character a byte.
+			try
+			{
+				return java.nio.charset.StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap((byte[]) o)).toString();
+			}
+			catch(java.nio.charset.CharacterCodingException e)
+			{
+				return new String((byte[]) o, java.nio.charset.StandardCharsets.ISO_8859_1);
+			}
 		}
 		return o.toString();
 	}

@@ -37,6 +37,17 @@ public class RechercheArtisanTest extends AppliTest
 		volet = projet.mWD_FI_RechercheArtisan;
 	}
 
+	/** Table metier holding these rows, the trade picker opened from the pane's trade field. */
+	private GWDFFEN_RechercheMetier ouvrirSelecteur(String lignes) throws Exception
+	{
+		sql("DELETE FROM metier", "INSERT INTO metier (Libelle) VALUES " + lignes);
+		ouvrirArtisans();
+		volet.mWD_SAI_Metier.getVue().requestFocus();
+		activiteDemarree();
+		attendre();
+		return projet.mWD_FEN_RechercheMetier;
+	}
+
 	/** The texts a list view shows, line by line (a looper's rows or a combo's lines). */
 	private static List<String> textes(View vue)
 	{
@@ -73,13 +84,7 @@ public class RechercheArtisanTest extends AppliTest
 	@Test
 	public void leMetierChoisiDansLeSelecteurArriveDansLeVolet() throws Exception
 	{
-		sql("DELETE FROM metier", "INSERT INTO metier (Libelle) VALUES ('Plombier'), ('Maçon'), ('Plomberie sanitaire'), ('Electricien')");
-		ouvrirArtisans();
-
-		volet.mWD_SAI_Metier.getVue().requestFocus();
-		activiteDemarree();
-		attendre();
-		GWDFFEN_RechercheMetier selecteur = projet.mWD_FEN_RechercheMetier;
+		GWDFFEN_RechercheMetier selecteur = ouvrirSelecteur("('Plombier'), ('Maçon'), ('Plomberie sanitaire'), ('Electricien')");
 		assertEquals(asList("Electricien", "Maçon", "Plomberie sanitaire", "Plombier"), textes(selecteur.mWD_ZR_Metier.getVue()));
 		taper(selecteur.mWD_SAI_Metier.getVue(), "plo");
 		attendre();
@@ -92,6 +97,18 @@ public class RechercheArtisanTest extends AppliTest
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 		assertEquals("Plombier", ((EditText) volet.mWD_SAI_Metier.getVue()).getText().toString());
 		assertFalse(GWDPCasa2Baby.vWD_gbXVboolG.getBoolean());
+	}
+
+	@Test
+	public void uneRechercheAccentueeTrouveSonMetier() throws Exception
+	{
+		GWDFFEN_RechercheMetier selecteur = ouvrirSelecteur("('Pâtissier'), ('Électricien'), ('Menuisier')");
+		taper(selecteur.mWD_SAI_Metier.getVue(), "pât");
+		attendre();
+		assertEquals(asList("Pâtissier"), textes(selecteur.mWD_ZR_Metier.getVue()));
+		taper(selecteur.mWD_SAI_Metier.getVue(), "élec");
+		attendre();
+		assertEquals(asList("Électricien"), textes(selecteur.mWD_ZR_Metier.getVue()));
 	}
 
 	@Test
@@ -135,7 +152,7 @@ public class RechercheArtisanTest extends AppliTest
 		{
 			volet.mWD_NOTE_Etoile.getVue().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
 		}
-		choisir(volet.mWD_COMBO_Categorie.getVue(), "Auto");
+		choisir(volet.mWD_COMBO_Categorie.getVue(), "Beauté");
 
 		volet.mWD_BTN_Rechercher.getVue().performClick();
 		activiteDemarree();
@@ -147,7 +164,7 @@ public class RechercheArtisanTest extends AppliTest
 		{
 			criteres.add(resultat.getVariableGlobale(g).getString());
 		}
-		assertEquals(asList("Electricien", "Mbahiakro", "Cocody", "Angre 8e", "3", "Auto"), criteres);
+		assertEquals(asList("Electricien", "Mbahiakro", "Cocody", "Angre 8e", "3", "Beauté"), criteres);
 	}
 
 	@Test
