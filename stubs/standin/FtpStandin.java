@@ -61,6 +61,12 @@ public class FtpStandin
 		return listener.getPort();
 	}
 
+	/** The sessions open on the server now. */
+	public int getSessions()
+	{
+		return listener.getActiveSessions().size();
+	}
+
 	public void stop()
 	{
 		server.stop();

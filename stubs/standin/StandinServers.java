@@ -36,6 +36,12 @@ public final class StandinServers
 		return hosts;
 	}
 
+	/** The sessions open on the FTP stand-in now. */
+	public static synchronized int sessionsFtp()
+	{
+		return ftp.getSessions();
+	}
+
 	public static synchronized void stop()
 	{
 		if (http != null)

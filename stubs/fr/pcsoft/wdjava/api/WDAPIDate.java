@@ -1,6 +1,7 @@
-// Stand-in for the maker's runtime: the system date and time.
+// Stand-in for the maker's runtime: the system date and time, and a date-time written with a mask.
 package fr.pcsoft.wdjava.api;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -13,5 +14,19 @@ public class WDAPIDate
 	public static WDObjet dateHeureSys()
 	{
 		return new WDChaineU(new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date()));
+	}
+
+	/** A "YYYYMMDDHHMMSSCCC" date-time written with a mask of AAAA, MM, JJ, HH, mm, SS. */
+	public static WDObjet dateHeureVersChaine(WDObjet dateHeure, String masque)
+	{
+		try
+		{
+			Date d = new SimpleDateFormat("yyyyMMddHHmmssSSS").parse(dateHeure.getString());
+			return new WDChaineU(new SimpleDateFormat(masque.replace("AAAA", "yyyy").replace("JJ", "dd").replace("SS", "ss")).format(d));
+		}
+		catch(ParseException e)
+		{
+			return new WDChaineU("");
+		}
 	}
 }

@@ -129,6 +129,26 @@ public class WDAPIFtp
 		}
 	}
 
+	/** Logs out and closes the connection. */
+	public static WDObjet ftpDeconnecte(int id)
+	{
+		FTPClient c = client(id);
+		synchronized(connexions)
+		{
+			connexions.remove(id);
+		}
+		try
+		{
+			c.logout();
+			c.disconnect();
+			return new WDBooleen(true);
+		}
+		catch(IOException e)
+		{
+			return echec("Déconnexion FTP impossible : " + e);
+		}
+	}
+
 	/** Fetches a remote file into a local folder, under the same name. */
 	public static WDObjet ftpRecupere(int id, String fichierDistant, String repertoireLocal)
 	{

@@ -148,11 +148,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		{
 			WDObjet vWD_motdepasse = new WDChaineU();
 			WDObjet vWD_Requete = new WDChaineU();
+			WDObjet vWD_Hache = new WDChaineU();
 			WDObjet vWD_saisie = WDParametre.traiterParametre(parametre0, 1, 16, 0);
 			try
 			{
 				// les barres obliques inverses et les apostrophes sont doublées pour ne pas casser la chaîne SQL
-				vWD_Requete.setValeur(((WDObjet)(new WDChaineU ("INSERT INTO fonctionsha1 (MotDePasse) VALUES (SHA1('" ))).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(((WDObjet)(new WDChaineU ("CLE_SECRETE_A_DEFINIR" ))).opPlus(((WDObjet)(vWD_saisie))), new WDChaineU("\\"), new WDChaineU("\\\\")), new WDChaineU("'"), new WDChaineU("''"))).opPlus("'))"));
+				vWD_Hache.setValeur(((WDObjet)(new WDChaineU ("SHA1('" ))).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(((WDObjet)(new WDChaineU ("CLE_SECRETE_A_DEFINIR" ))).opPlus(((WDObjet)(vWD_saisie))), new WDChaineU("\\"), new WDChaineU("\\\\")), new WDChaineU("'"), new WDChaineU("''"))).opPlus("')"));
+				vWD_Requete.setValeur(((WDObjet)(new WDChaineU ("INSERT INTO fonctionsha1 (MotDePasse) VALUES (" ))).opPlus(vWD_Hache).opPlus(")"));
 				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(((WDObjet)(vWD_Requete)), new WDEntier4 (2 )).getBoolean())
 				{
 					WDAPIDialogue.erreur(((WDObjet)(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage())).getString());
@@ -160,7 +162,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				}
 				GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLFerme(new WDEntier4 (2 ));
 				
-				vWD_Requete.setValeur("SELECT * FROM fonctionsha1");
+				// seule la ligne de ce mot de passe est lue : d'autres utilisateurs se servent de la même table
+				vWD_Requete.setValeur(((WDObjet)(new WDChaineU ("SELECT * FROM fonctionsha1 WHERE MotDePasse = " ))).opPlus(vWD_Hache));
 				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(((WDObjet)(vWD_Requete)), new WDEntier4 (2 )).getBoolean())
 				{
 					WDAPIDialogue.erreur(((WDObjet)(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage())).getString());
@@ -173,8 +176,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					
 				}
 				GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLFerme(new WDEntier4 (2 ));
-				// On vide la table fonctionsha1
-				vWD_Requete.setValeur("DELETE FROM fonctionsha1");
+				// On retire de la table fonctionsha1 la ligne ajoutée
+				vWD_Requete.setValeur(((WDObjet)(new WDChaineU ("DELETE FROM fonctionsha1 WHERE MotDePasse = " ))).opPlus(vWD_Hache).opPlus(" LIMIT 1"));
 				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(((WDObjet)(vWD_Requete)), new WDEntier4 (2 )).getBoolean())
 				{
 					WDAPIDialogue.erreur(((WDObjet)(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage())).getString());
@@ -318,17 +321,29 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			if ( !WDAPIFtp.ftpRepCree(vWD_idFTP.getInt(), vWD_cheminRepImage.getString()).getBoolean() && !WDAPIChaine.contient(WDAPIVM.erreurInfo(1),  new WDChaineU("Impossible de créer le répertoire")).getBoolean())
 			{
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo(19).getString());
+				WDAPIFtp.ftpDeconnecte(vWD_idFTP.getInt());
 				return((WDObjet)(new WDBooleen (false )));
 			}
 			
-			WDAPIFtp.ftpEnvoie(vWD_idFTP.getInt(), vWD_FichierALEnvoyer.getString(), vWD_cheminRepImage.getString());
+			if ( !WDAPIFtp.ftpEnvoie(vWD_idFTP.getInt(), vWD_FichierALEnvoyer.getString(), vWD_cheminRepImage.getString()).getBoolean())
+			{
+				WDAPIDialogue.erreur(WDAPIVM.erreurInfo(19).getString());
+				WDAPIFtp.ftpDeconnecte(vWD_idFTP.getInt());
+				return((WDObjet)(new WDBooleen (false )));
+			}
 			
 			WDObjet vWD_CheminPourRenommer = new WDChaineU();
 			(vWD_CheminPourRenommer).setValeur( ((WDObjet)(vWD_cheminRepImage)).opPlus("/"));
 			WDObjet vWD_NomFichierEnvoyer = new WDChaineU();
 			(vWD_NomFichierEnvoyer).setValeur(( WDAPIFichier.fExtraitChemin(vWD_FichierALEnvoyer.getString(), 12)));
-			WDAPIFtp.ftpRenommeFichier(vWD_idFTP.getInt(), ((WDObjet)(vWD_CheminPourRenommer)).opPlus(((WDObjet)(vWD_NomFichierEnvoyer))).getString(), ((WDObjet)(vWD_CheminPourRenommer)).opPlus(((WDObjet)(parametre1))).getString() // Nouveau nom du fichier
-			);
+			if ( !WDAPIFtp.ftpRenommeFichier(vWD_idFTP.getInt(), ((WDObjet)(vWD_CheminPourRenommer)).opPlus(((WDObjet)(vWD_NomFichierEnvoyer))).getString(), ((WDObjet)(vWD_CheminPourRenommer)).opPlus(((WDObjet)(parametre1))).getString() // Nouveau nom du fichier
+			).getBoolean())
+			{
+				WDAPIDialogue.erreur(WDAPIVM.erreurInfo(19).getString());
+				WDAPIFtp.ftpDeconnecte(vWD_idFTP.getInt());
+				return((WDObjet)(new WDBooleen (false )));
+			}
+			WDAPIFtp.ftpDeconnecte(vWD_idFTP.getInt());
 			return((WDObjet)(new WDBooleen (true )));
 		}
 		catch(WDErreurNonFatale | WDException classeJavaErreurException_)
@@ -439,7 +454,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				}
 				else
 				{
-					(vWD_Retour).setValeur(( WDAPIDate.dateHeureSys()));
+					(vWD_Retour).setValeur(( WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "AAAA-MM-JJ HH:mm:SS")));
 				}
 				return(vWD_Retour);
 			}
@@ -622,7 +637,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_requete = new WDChaineU();
 			try
 			{
-				vWD_requete.setValeur(((WDObjet)(new WDChaineU ("SELECT * FROM hotel WHERE IDUTILISATEUR='" ))).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(parametre0, new WDChaineU("\\"), new WDChaineU("\\\\")), new WDChaineU("'"), new WDChaineU("''"))).opPlus("'"));
+				vWD_requete.setValeur(((WDObjet)(new WDChaineU ("SELECT * FROM hotel WHERE IDUTILISATEUR='" ))).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(parametre0, new WDChaineU("\\"), new WDChaineU("\\\\")), new WDChaineU("'"), new WDChaineU("''"))).opPlus("' ORDER BY IDHOTEL"));
 				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(((WDObjet)(vWD_requete)), new WDEntier4 (1 )).getBoolean()) {
 					WDAPIDialogue.erreur(((WDObjet)(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage())).getString());
 					GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLFerme(new WDEntier4 (1 ));
@@ -633,6 +648,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLDernier(new WDEntier4 (1 ));
 				// Valeur nécessaire à recueuillir
 				vWD_id = GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLLitColParNom(new WDEntier4 (1 ),  new WDChaineU("IDHOTEL"));
+				GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLFerme(new WDEntier4 (1 ));
 				return(vWD_id);
 			}
 			catch(WDErreurNonFatale | WDException classeJavaErreurException_)

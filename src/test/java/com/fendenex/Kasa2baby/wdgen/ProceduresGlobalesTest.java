@@ -21,6 +21,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppli;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import standin.StandinServers;
 
 public class ProceduresGlobalesTest extends AppliTest
 {
@@ -37,14 +38,17 @@ public class ProceduresGlobalesTest extends AppliTest
 	}
 
 	@Test
-	public void pgSHA1RendLeSHA1DeMariaDBEtVideLaTable() throws Exception
+	public void pgSHA1RendLeSHA1DeMariaDBEtNeRetireQueSaLigne() throws Exception
 	{
 		demarrer();
+		// the row of another user, hashing at the same time
+		sql("TRUNCATE TABLE fonctionsha1", "INSERT INTO fonctionsha1 (MotDePasse) VALUES (SHA1('autre'))");
 
 		WDObjet hache = GWDCPCOL_ProceduresGlobales.fWD_pgSHA1(new WDChaineU(MOT_DE_PASSE));
 
 		assertEquals(sha1MariaDB(), hache.getString());
-		assertTrue(lignes("SELECT * FROM fonctionsha1").isEmpty());
+		assertEquals(lignes("SELECT SHA1('autre')"), lignes("SELECT MotDePasse FROM fonctionsha1"));
+		sql("TRUNCATE TABLE fonctionsha1");
 	}
 
 	@Test
@@ -97,6 +101,26 @@ public class ProceduresGlobalesTest extends AppliTest
 	}
 
 	@Test
+	public void pgEnvoyerPhotoFTPRendFauxQuandLEnvoiEchoueEtFermeChaqueConnexion() throws Exception
+	{
+		demarrer();
+		File photo = new File(WDAppli.getContexte().getFilesDir(), "IMG_0002.jpg");
+		Files.write(photo.toPath(), new byte[]{1, 2});
+		int sessions = StandinServers.sessionsFtp();
+
+		assertTrue(GWDCPCOL_ProceduresGlobales.fWD_pgEnvoyerPhotoFTP(new WDChaineU(photo.getPath()), new WDChaineU("hotel_8_1.jpg")).getBoolean());
+		assertFalse(GWDCPCOL_ProceduresGlobales.fWD_pgEnvoyerPhotoFTP(new WDChaineU("/nulle/part.jpg"), new WDChaineU("hotel_8_2.jpg")).getBoolean());
+		assertTrue(erreurAffichee(), erreurAffichee().contains("/nulle/part.jpg"));
+
+		// the server ends a session once the client has quit
+		for(int i = 0; i < 100 && StandinServers.sessionsFtp() > sessions; i++)
+		{
+			Thread.sleep(20);
+		}
+		assertEquals(sessions, StandinServers.sessionsFtp());
+	}
+
+	@Test
 	public void pgEnvoyerPhotoFTPSansServeurMontreLErreurEtRendFaux() throws Exception
 	{
 		demarrer();
@@ -125,7 +149,7 @@ public class ProceduresGlobalesTest extends AppliTest
 	{
 		demarrer();
 		System.setProperty("casa2baby.hosts", System.getProperty("casa2baby.hosts").replaceFirst("worldtimeapi\\.org=[^,]*", "worldtimeapi.org=127.0.0.1:9"));
-		SimpleDateFormat systeme = new SimpleDateFormat("yyyyMMddHHmmssSSS");
+		SimpleDateFormat systeme = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		String avant = systeme.format(new Date());
 
 		String heure = GWDCPCOL_ProceduresGlobales.fWD_pgDateHeureActuelle().getString();
