@@ -116,10 +116,10 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 
 
 	/**
-	 * Returns the IDCOMPAGNIE of the last row of "SELECT * FROM compagnie", read through query
-	 * slot 1 of the shared XConn connection and converted with Val. If the query fails, it shows
-	 * the server's error message, closes slot 1 and returns false instead of a number.
-	 * BTN_Enregistrer adds 1 to whatever comes back.
+	 * Returns the highest IDCOMPAGNIE, the last row of "SELECT * FROM compagnie" ordered by it, read
+	 * through query slot 1 of the shared XConn connection and converted with Val. If the query
+	 * fails, it shows the server's error message, closes slot 1 and returns false instead of a
+	 * number. BTN_Enregistrer then saves nothing; otherwise it adds 1 to the number.
 	 */
 	public WDObjet fWD_pLdernierCompagnie()
 	{
@@ -132,8 +132,8 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			  WDObjet	vWD_Requete = new WDChaineU();
 			try
 			{
-				// --- <Requete> = "SELECT \r\n*\r\nFROM \r\ncompagnie"
-				vWD_Requete.setValeur("SELECT \r\n*\r\nFROM \r\ncompagnie");
+				// --- <Requete> = "SELECT \r\n*\r\nFROM \r\ncompagnie\r\nORDER BY \r\nIDCOMPAGNIE"
+				vWD_Requete.setValeur("SELECT \r\n*\r\nFROM \r\ncompagnie\r\nORDER BY \r\nIDCOMPAGNIE");
 				// --- Si_0 (<MaConnection>.<InstID>.mysqlExec (<Requete>, 1) = Faux)
 				if(!GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(vWD_Requete, new WDEntier4(1)).getBoolean())
 				{
@@ -148,6 +148,8 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 				GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLDernier(new WDEntier4(1));
 				// --- <pLdernierCompagnie> = Val (<MaConnection>.<InstID>.mysqlLitColParNom (1, "IDCOMPAGNIE"))
 				_wdretour_PLdernierCompagnie = WDAPIChaine.val(GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1), new WDChaineU("IDCOMPAGNIE")));
+				// --- <MaConnection>.<InstID>.mysqlFerme (1)
+				GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLFerme(new WDEntier4(1));
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1668,19 +1670,22 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			terminerInitialisation();
 		}
 		/**
-		 * Launches the camera and stores the returned path in sPhoto. An empty result leaves the
-		 * image as it was, but sPhoto still takes the empty value.
+		 * Launches the camera and stores the returned path in sPhoto. An empty result, when the
+		 * user cancels, leaves the image and sPhoto as they were.
 		 */
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
+			WDObjet vWD_sChemin = new WDChaineU();
 			try
 			{
-				// --- <sPhoto> = VidéoLanceAppli(2)
-				vWD_sPhoto.setValeur(WDAPICamera.videoLanceAppli(2));
-				// --- Si_0 (<sPhoto> <> "")
-				if(vWD_sPhoto.opDiff(""))
+				// --- <sChemin> = VidéoLanceAppli(2)
+				vWD_sChemin.setValeur(WDAPICamera.videoLanceAppli(2));
+				// --- Si_0 (<sChemin> <> "")
+				if(vWD_sChemin.opDiff(""))
 				{
+					// --- <sPhoto> = <sChemin>
+					vWD_sPhoto.setValeur(vWD_sChemin);
 					// --- <IMG_Photo> = <sPhoto>
 					mWD_IMG_Photo.setValeur(vWD_sPhoto);
 				}
@@ -1755,18 +1760,21 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 		}
 		/**
 		 * Same flow as the camera button, using the album picker. An empty result leaves the image
-		 * unchanged while sPhoto becomes empty.
+		 * and sPhoto unchanged.
 		 */
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
+			WDObjet vWD_sChemin = new WDChaineU();
 			try
 			{
-				// --- <sPhoto> = AlbumSélecteur(1)
-				vWD_sPhoto.setValeur(WDAPIAlbum.albumSelecteur(new WDEntier4(1)));
-				// --- Si_0 (<sPhoto> <> "")
-				if(vWD_sPhoto.opDiff(""))
+				// --- <sChemin> = AlbumSélecteur(1)
+				vWD_sChemin.setValeur(WDAPIAlbum.albumSelecteur(new WDEntier4(1)));
+				// --- Si_0 (<sChemin> <> "")
+				if(vWD_sChemin.opDiff(""))
 				{
+					// --- <sPhoto> = <sChemin>
+					vWD_sPhoto.setValeur(vWD_sChemin);
 					// --- <IMG_Photo> = <sPhoto>
 					mWD_IMG_Photo.setValeur(vWD_sPhoto);
 				}
@@ -1840,8 +1848,8 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			terminerInitialisation();
 		}
 		/**
-		 * Resets only the controls in GR_Photo, which is the photo image. sPhoto is not touched
-		 * here.
+		 * Resets the controls in GR_Photo, which is the photo image, and sPhoto, so that a save
+		 * then sends an empty photo.
 		 */
 		public void clicSurBoutonGauche()
 		{
@@ -1850,6 +1858,8 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			{
 				// --- Appel de <GR_Photo>.RAZ
 				WDAPIDivers.raz(mWD_GR_Photo);
+				// --- VariableRAZ (<sPhoto>)
+				WDAPIVM.variableRAZ(vWD_sPhoto);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -2068,6 +2078,8 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			WDObjet vWD_IDCompagnie = new WDChaineU();
 			// --- Variable locale <message>
 			WDObjet vWD_message = new WDChaineU();
+			// --- Variable locale <nDernier>
+			WDObjet vWD_nDernier;
 			// The guard needs these to be non-empty: the company name, the contact, the city's
 			// displayed text, the commune and the quartier. It also needs Val of longitude and
 			// latitude to be non-zero. A coordinate of exactly 0, or a field left blank, therefore
@@ -2111,7 +2123,14 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 						// The new code is "C" followed by the last IDCOMPAGNIE read from the table
 						// plus 1. For example, if the last row holds 41, the code is "C42". The
 						// code is built on the device before the request is sent.
-						vWD_IDCompagnie.setValeur(((WDObjet)new WDChaineU("C")).opPlus(fWD_pLdernierCompagnie().opPlus(1)));
+						vWD_nDernier = fWD_pLdernierCompagnie();
+						// A failed read returns false, its error already shown: nothing is saved
+						if(vWD_nDernier instanceof WDBooleen)
+						{
+							WDAPIDivers.fenAttenteFin();
+							return;
+						}
+						vWD_IDCompagnie.setValeur(((WDObjet)new WDChaineU("C")).opPlus(vWD_nDernier.opPlus(1)));
 						// A new company sends data_action "EnregistrerCompagnie", the computed
 						// CodeCompagnie and the current user id as text. It does not send
 						// IDCOMPAGNIE.

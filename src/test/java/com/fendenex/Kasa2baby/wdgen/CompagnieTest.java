@@ -270,7 +270,7 @@ public class CompagnieTest extends AppliTest
 		saisir(fi.mWD_SAI_Quartier, "Air France");
 		photo(8);
 		toucher(fi.mWD_BTN_Album_Photo);
-		List<List<String>> avant = lignes("SELECT IDCOMPAGNIE FROM compagnie");
+		List<List<String>> avant = lignes("SELECT IDCOMPAGNIE FROM compagnie ORDER BY IDCOMPAGNIE");
 		String code = "C" + (avant.isEmpty() ? 1 : Integer.parseInt(avant.get(avant.size() - 1).get(0)) + 1);
 
 		toucher(fi.mWD_BTN_Enregistrer);
@@ -289,6 +289,9 @@ public class CompagnieTest extends AppliTest
 
 		choisirDansLaListe(fi, id);
 		saisir(fi.mWD_SAI_Contact, "0711111111");
+		// the album, then the camera, closed with no picture: the photo shown stays
+		toucher(fi.mWD_BTN_Album_Photo);
+		toucher(fi.mWD_BTN_Appareil_Photo);
 		toucher(fi.mWD_BTN_Enregistrer);
 		assertEquals("Modification effectuée", message());
 		r = lignes("SELECT CodeCompagnie, Nom, Contact, Photo FROM compagnie WHERE IDCOMPAGNIE = " + id);
@@ -299,7 +302,7 @@ public class CompagnieTest extends AppliTest
 	}
 
 	@Test
-	public void unChampObligatoireVideNEnvoieRienEtSansPhotoLaPhotoEnvoyeeEstVide() throws Exception
+	public void unChampObligatoireVideOuLeDernierIdIllisibleNEnvoieRienEtSansPhotoLaPhotoEnvoyeeEstVide() throws Exception
 	{
 		GWDFIFI_Compagnie fi = compagnie();
 		saisir(fi.mWD_SAI_NomCompagnie, "Sans quartier");
@@ -316,6 +319,15 @@ public class CompagnieTest extends AppliTest
 		assertEquals("Sans quartier", fi.mWD_SAI_NomCompagnie.getString());
 
 		saisir(fi.mWD_SAI_Quartier, "Libreville");
+		// the gateway out of reach: the last id can't be read
+		WDObjet url = GWDPCasa2Baby.vWD_XConn.checkType(GWDCc_Php4WX.class).mWD_URL;
+		String adresse = url.getString();
+		url.setValeur("http://127.0.0.1:9/casa2babyWM/php4wd.php");
+		toucher(fi.mWD_BTN_Enregistrer);
+		assertTrue(message(), message().contains("Connection refused"));
+		assertEquals(List.of(), lignes("SELECT * FROM compagnie WHERE IDCOMPAGNIE > " + dernier));
+
+		url.setValeur(adresse);
 		toucher(fi.mWD_BTN_Enregistrer);
 		assertEquals(List.of(List.of("Sans quartier", "Libreville", "")), lignes("SELECT Nom, Quartier, Photo FROM compagnie WHERE IDCOMPAGNIE > " + dernier));
 	}
