@@ -439,6 +439,7 @@ public void clicSurBoutonGauche()
 {
 super.clicSurBoutonGauche() ;
 WDObjet nLigne = new WDEntier4();
+WDObjet tEnregistrement = new WDInstance(new WDTacheParallele());
 try
 {
 if(GWDFFEN_AjoutMetier.this.mWD_SAI_Metier.opEgal("",0))
@@ -453,7 +454,9 @@ return ;
 }
 nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_AjoutMetier.this.mWD_ZR_Metier));
 GWDFFEN_AjoutMetier.this.mWD_ZR_Metier.get(nLigne).get("LIB_NomMetier").setValeur(WDAPIChaine.majuscule(GWDFFEN_AjoutMetier.this.mWD_SAI_Metier)) ;
-new WDInstance(new WDTacheParallele()).setValeur(WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("FEN_AjoutMetier.PLenregistrer"), new WDObjet[]{WDAPIChaine.majuscule(GWDFFEN_AjoutMetier.this.mWD_SAI_Metier)})) ;
+tEnregistrement.setValeur(WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("FEN_AjoutMetier.PLenregistrer"), new WDObjet[]{WDAPIChaine.majuscule(GWDFFEN_AjoutMetier.this.mWD_SAI_Metier)})) ;
+// L'identifiant du nouveau métier vient du serveur : la liste est relue une fois l'enregistrement fait
+WDAPITacheParallele.tacheParalleleExecuteApres(tEnregistrement,new WDChaineU("FEN_AjoutMetier.PlListeMetier"),new WDObjet[] {},1);
 GWDFFEN_AjoutMetier.this.mWD_SAI_Metier.setValeur("") ;
 }
 catch(WDErreurNonFatale | WDException e)

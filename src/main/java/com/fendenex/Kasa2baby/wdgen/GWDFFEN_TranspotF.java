@@ -1578,16 +1578,18 @@ public class GWDFFEN_TranspotF extends WDFenetre
           WDAPIListe.listeAjoute(mWD_COMBO_Destination, WDAPIChaine.majuscule(GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1), new WDChaineU("Localite"))).getString());
         }
         // The close runs once, after both lists are filled. If an earlier step raises an error,
-        // control jumps to the catches below and this line is not reached.
+        // control jumps to the catches below, which close it instead.
         GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLFerme(new WDEntier4(1));
       }
       catch(WDErreurNonFatale __e)
       {
         __e.catch_GEN();
+        GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLFerme(new WDEntier4(1));
       }
       catch(WDException __e)
       {
         __e.catch_GEN();
+        GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLFerme(new WDEntier4(1));
       }
     }
     finally

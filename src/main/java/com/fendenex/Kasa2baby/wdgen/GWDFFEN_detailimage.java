@@ -273,7 +273,10 @@ public class GWDFFEN_detailimage extends WDFenetre
 }).opEgal(2, 0))
 					return;
 				// The entry to delete is found by its NumPhoto member, using the same lookup as
-				// init and PLAjoutImage.
+				// init and PLAjoutImage. The three hold the array while they use it, as
+				// PLAjoutImage runs in a parallel task.
+				synchronized(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST)
+				{
 				wdvLOCAL_nPos.setValeur(WDAPITableau.tableauCherche(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST, 2, new WDObjet[] {
     new WDChaineU("NumPhoto"), vWD_gnNumPhoto
 }));
@@ -281,6 +284,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 				// clears the display.
 				if(!wdvLOCAL_nPos.opEgal(-1, 0))
 					WDAPITableau.tableauSupprime(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST, wdvLOCAL_nPos);
+				}
 				// This clears the GR_Photo group, which holds IMG_Photo through setGroupe. The
 				// cleared image is what BTN_Valider would then save.
 				WDAPIDivers.raz(mWD_GR_Photo);
@@ -945,6 +949,8 @@ public class GWDFFEN_detailimage extends WDFenetre
 			WDObjet wdvLOCAL_sEncodage = new WDChaineU();
 			try
 			{
+				synchronized(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST)
+				{
 				// An existing entry for this photo number is replaced
 				wdvLOCAL_nPos.setValeur(WDAPITableau.tableauCherche(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST, 2, new WDObjet[] {
     new WDChaineU("NumPhoto"), pNumPhoto
@@ -960,6 +966,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 				// must change together. The other values are taken in the order hotel id, label,
 				// description, photo, number.
 				WDAPITableau.tableauAjoute(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST, new WDSerie(new WDObjet[] {pIDHotel, pLibelle, pDescription, WDAPIEncode.encode(pBuffer, 2), pNumPhoto}));
+				}
 				
 				wdvLOCAL_gsStrUrl.setValeur(GWDPCasa2Baby.getInstance().vWD_gsAPIServeur.opPlus("/api/action"));
 				wdvLOCAL_sEncodage.setValeur("FormData");
@@ -1038,6 +1045,8 @@ public class GWDFFEN_detailimage extends WDFenetre
 			// The title is the fixed text followed by the photo number. For example, number 3
 			// gives "Détail image N°3".
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) (new WDChaineU("D\351tail image N\260"))).opPlus(vWD_gnNumPhoto));
+			synchronized(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST)
+			{
 			wdvLOCAL_nPos.setValeur(WDAPITableau.tableauCherche(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST, 2, new WDObjet[] {
     new WDChaineU("NumPhoto"), vWD_gnNumPhoto
 }));
@@ -1049,6 +1058,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 				mWD_IMG_Photo.setValeur(WDAPIEncode.decode(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST.get(wdvLOCAL_nPos).checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTImage.class).mWD_Photo, 2));
 				mWD_SAI_Libelle.setValeur(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST.get(wdvLOCAL_nPos).checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTImage.class).mWD_Libelle);
 				mWD_SAI_Description.setValeur(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST.get(wdvLOCAL_nPos).checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTImage.class).mWD_Description);
+			}
 			}
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)

@@ -106,9 +106,11 @@ public class MetierTest extends AppliTest
 		fenetre.mWD_BTN_Ajout.getVue().performClick();
 		attendre();
 
-		assertEquals(Arrays.asList("COUVREUR", "MAÇON", "PLOMBIER", "ÉLECTRICIEN"), ecran());
+		assertEquals(Arrays.asList("COUVREUR", "ÉLECTRICIEN", "MAÇON", "PLOMBIER"), ecran());
 		assertEquals("", fenetre.mWD_SAI_Metier.getString());
 		assertEquals(Arrays.asList("1 plombier", "2 Maçon", "3 couvreur", "4 ÉLECTRICIEN"), table());
+		// the list is read again: the new row holds the id the server gave it
+		assertEquals("4", fenetre.mWD_ZR_Metier.get(2).get("LIB_idMetier").getString());
 
 		fenetre.mWD_BTN_Ajout.getVue().performClick();
 		saisir("plombier");
