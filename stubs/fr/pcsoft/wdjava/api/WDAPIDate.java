@@ -10,10 +10,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIDate
 {
-	/** "YYYYMMDDHHMMSSCCC". */
+	/** How a date-time is held: "YYYYMMDDHHMMSSCCC". */
+	private static final String DATE_HEURE = "yyyyMMddHHmmssSSS";
+
 	public static WDObjet dateHeureSys()
 	{
-		return new WDChaineU(new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date()));
+		return new WDChaineU(new SimpleDateFormat(DATE_HEURE).format(new Date()));
 	}
 
 	/** A "YYYYMMDDHHMMSSCCC" date-time written with a mask of AAAA, MM, JJ, HH, mm, SS. */
@@ -21,7 +23,7 @@ public class WDAPIDate
 	{
 		try
 		{
-			Date d = new SimpleDateFormat("yyyyMMddHHmmssSSS").parse(dateHeure.getString());
+			Date d = new SimpleDateFormat(DATE_HEURE).parse(dateHeure.getString());
 			return new WDChaineU(new SimpleDateFormat(masque.replace("AAAA", "yyyy").replace("JJ", "dd").replace("SS", "ss")).format(d));
 		}
 		catch(ParseException e)
