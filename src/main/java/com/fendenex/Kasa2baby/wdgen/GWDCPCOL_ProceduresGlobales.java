@@ -107,14 +107,14 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .mWD_PocketPC/*mWD_PocketPC*/.setValeur(true);
 				}
-				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLConnecte( ((WDObjet)(new WDChaineU ("https://" ))).opPlus(((WDObjet)(vWD_serveur))).opPlus("/php4wd.php"),  new WDChaineU(""),  new WDChaineU(""), ((WDObjet)(vWD_DataBase))).getBoolean())
+				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLConnecte( new WDChaineU ("https://" ).opPlus(vWD_serveur).opPlus("/php4wd.php"),  new WDChaineU(""),  new WDChaineU(""), vWD_DataBase).getBoolean())
 				{
-					WDAPIDialogue.erreur(((WDObjet)(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .mWD_ErreurText/*mWD_ErreurText*/)).getString());
-					return((WDObjet)(new WDBooleen (false )));
+					WDAPIDialogue.erreur(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .mWD_ErreurText/*mWD_ErreurText*/.getString());
+					return(new WDBooleen (false ));
 				}
 				else
 				{
-					return((WDObjet)(new WDBooleen (true )));
+					return(new WDBooleen (true ));
 				}
 			}
 			catch(WDErreurNonFatale | WDException classeJavaErreurException_)
@@ -153,22 +153,22 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			try
 			{
 				// les barres obliques inverses et les apostrophes sont doublées pour ne pas casser la chaîne SQL
-				vWD_Hache.setValeur(((WDObjet)(new WDChaineU ("SHA1('" ))).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(((WDObjet)(new WDChaineU ("CLE_SECRETE_A_DEFINIR" ))).opPlus(((WDObjet)(vWD_saisie))), new WDChaineU("\\"), new WDChaineU("\\\\")), new WDChaineU("'"), new WDChaineU("''"))).opPlus("')"));
-				vWD_Requete.setValeur(((WDObjet)(new WDChaineU ("INSERT INTO fonctionsha1 (MotDePasse) VALUES (" ))).opPlus(vWD_Hache).opPlus(")"));
-				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(((WDObjet)(vWD_Requete)), new WDEntier4 (2 )).getBoolean())
+				vWD_Hache.setValeur(new WDChaineU ("SHA1('" ).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(new WDChaineU ("CLE_SECRETE_A_DEFINIR" ).opPlus(vWD_saisie), new WDChaineU("\\"), new WDChaineU("\\\\")), new WDChaineU("'"), new WDChaineU("''"))).opPlus("')"));
+				vWD_Requete.setValeur(new WDChaineU ("INSERT INTO fonctionsha1 (MotDePasse) VALUES (" ).opPlus(vWD_Hache).opPlus(")"));
+				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(vWD_Requete, new WDEntier4 (2 )).getBoolean())
 				{
-					WDAPIDialogue.erreur(((WDObjet)(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage())).getString());
-					return((WDObjet)(new WDBooleen (false )));
+					WDAPIDialogue.erreur(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage().getString());
+					return(new WDBooleen (false ));
 				}
 				GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLFerme(new WDEntier4 (2 ));
 				
 				// seule la ligne de ce mot de passe est lue : d'autres utilisateurs se servent de la même table
-				vWD_Requete.setValeur(((WDObjet)(new WDChaineU ("SELECT * FROM fonctionsha1 WHERE MotDePasse = " ))).opPlus(vWD_Hache));
-				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(((WDObjet)(vWD_Requete)), new WDEntier4 (2 )).getBoolean())
+				vWD_Requete.setValeur(new WDChaineU ("SELECT * FROM fonctionsha1 WHERE MotDePasse = " ).opPlus(vWD_Hache));
+				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(vWD_Requete, new WDEntier4 (2 )).getBoolean())
 				{
-					WDAPIDialogue.erreur(((WDObjet)(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage())).getString());
+					WDAPIDialogue.erreur(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage().getString());
 					GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLFerme(new WDEntier4 (2 ));
-					return((WDObjet)(new WDBooleen (false )));
+					return(new WDBooleen (false ));
 				}
 				if ( GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLFetch(new WDEntier4 (2 )).getBoolean())
 				{
@@ -177,12 +177,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				}
 				GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLFerme(new WDEntier4 (2 ));
 				// On retire de la table fonctionsha1 la ligne ajoutée
-				vWD_Requete.setValeur(((WDObjet)(new WDChaineU ("DELETE FROM fonctionsha1 WHERE MotDePasse = " ))).opPlus(vWD_Hache).opPlus(" LIMIT 1"));
-				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(((WDObjet)(vWD_Requete)), new WDEntier4 (2 )).getBoolean())
+				vWD_Requete.setValeur(new WDChaineU ("DELETE FROM fonctionsha1 WHERE MotDePasse = " ).opPlus(vWD_Hache).opPlus(" LIMIT 1"));
+				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(vWD_Requete, new WDEntier4 (2 )).getBoolean())
 				{
-					WDAPIDialogue.erreur(((WDObjet)(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage())).getString());
+					WDAPIDialogue.erreur(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage().getString());
 					GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLFerme(new WDEntier4 (2 ));
-					return((WDObjet)(new WDBooleen (false )));
+					return(new WDBooleen (false ));
 				}
 				GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLFerme(new WDEntier4 (2 ));
 				
@@ -224,7 +224,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			try
 			{
 				// retourner un contenu hexa en minuscule
-				vWD_mot_de_passe.setValeur(WDAPIChaine.minuscule(WDAPIDiversSTD.bufferVersHexa(WDAPIHash.hashChaine(16, ((WDObjet)(new WDChaineU("CLE_SECRETE_A_DEFINIR"))).opPlus(((WDObjet)(vWD_mot_de_passe)))))));
+				vWD_mot_de_passe.setValeur(WDAPIChaine.minuscule(WDAPIDiversSTD.bufferVersHexa(WDAPIHash.hashChaine(16, new WDChaineU("CLE_SECRETE_A_DEFINIR").opPlus(vWD_mot_de_passe)))));
 				// Extraire les 2 occurrences :
 				vWD_pos_1.setValeur( WDAPIChaine.extraitChaine(vWD_mot_de_passe, 1,  new WDChaineU("\r\n")));
 				vWD_pos_2.setValeur( WDAPIChaine.extraitChaine(vWD_mot_de_passe, 2,  new WDChaineU("\r\n")));
@@ -269,7 +269,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					if (parcours0!=null) parcours0.finParcours();
 				}
 				
-				return(((WDObjet)(vWD_mot_de_passe_code_1))).opPlus(((WDObjet)(vWD_mot_de_passe_code_2)));
+				return(vWD_mot_de_passe_code_1.opPlus(vWD_mot_de_passe_code_2));
 			}
 			catch(WDErreurNonFatale | WDException classeJavaErreurException_)
 			{
@@ -302,12 +302,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		{
 			WDObjet vWD_FichierALEnvoyer = new WDChaineU();
 			WDObjet vWD_idFTP = new WDEntier4();
-			vWD_FichierALEnvoyer.setValeur(((WDObjet)(parametre0)));
+			vWD_FichierALEnvoyer.setValeur(parametre0);
 			vWD_idFTP.setValeur(WDAPIFtp.ftpConnecte("ftp.depot-photos.example", "compte@depot-photos.example", "MOT_DE_PASSE_FTP", 21, new WDBooleen(true ).getInt()));
 			if ( vWD_idFTP.opEgal(-1, 0))
 			{
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
-				return((WDObjet)(new WDBooleen (false )));
+				return(new WDBooleen (false ));
 			}
 			WDObjet vWD_cheminRepImage = new WDChaineU();
 			WDObjet vWD_sep = new WDChaineU();
@@ -315,36 +315,36 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			
 			(vWD_sep).setValeur("/");
 			(vWD_repImage).setValeur("RepImmage");
-			(vWD_cheminRepImage).setValeur( ((WDObjet)(vWD_sep)).opPlus(((WDObjet)(vWD_repImage))));
+			(vWD_cheminRepImage).setValeur( vWD_sep.opPlus(vWD_repImage));
 			
 			// un répertoire déjà existant n'est pas une erreur
 			if ( !WDAPIFtp.ftpRepCree(vWD_idFTP.getInt(), vWD_cheminRepImage.getString()).getBoolean() && !WDAPIChaine.contient(WDAPIVM.erreurInfo(1),  new WDChaineU("Impossible de créer le répertoire")).getBoolean())
 			{
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo(19).getString());
 				WDAPIFtp.ftpDeconnecte(vWD_idFTP.getInt());
-				return((WDObjet)(new WDBooleen (false )));
+				return(new WDBooleen (false ));
 			}
 			
 			if ( !WDAPIFtp.ftpEnvoie(vWD_idFTP.getInt(), vWD_FichierALEnvoyer.getString(), vWD_cheminRepImage.getString()).getBoolean())
 			{
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo(19).getString());
 				WDAPIFtp.ftpDeconnecte(vWD_idFTP.getInt());
-				return((WDObjet)(new WDBooleen (false )));
+				return(new WDBooleen (false ));
 			}
 			
 			WDObjet vWD_CheminPourRenommer = new WDChaineU();
-			(vWD_CheminPourRenommer).setValeur( ((WDObjet)(vWD_cheminRepImage)).opPlus("/"));
+			(vWD_CheminPourRenommer).setValeur( vWD_cheminRepImage.opPlus("/"));
 			WDObjet vWD_NomFichierEnvoyer = new WDChaineU();
 			(vWD_NomFichierEnvoyer).setValeur(( WDAPIFichier.fExtraitChemin(vWD_FichierALEnvoyer.getString(), 12)));
-			if ( !WDAPIFtp.ftpRenommeFichier(vWD_idFTP.getInt(), ((WDObjet)(vWD_CheminPourRenommer)).opPlus(((WDObjet)(vWD_NomFichierEnvoyer))).getString(), ((WDObjet)(vWD_CheminPourRenommer)).opPlus(((WDObjet)(parametre1))).getString() // Nouveau nom du fichier
+			if ( !WDAPIFtp.ftpRenommeFichier(vWD_idFTP.getInt(), vWD_CheminPourRenommer.opPlus(vWD_NomFichierEnvoyer).getString(), vWD_CheminPourRenommer.opPlus(parametre1).getString() // Nouveau nom du fichier
 			).getBoolean())
 			{
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo(19).getString());
 				WDAPIFtp.ftpDeconnecte(vWD_idFTP.getInt());
-				return((WDObjet)(new WDBooleen (false )));
+				return(new WDBooleen (false ));
 			}
 			WDAPIFtp.ftpDeconnecte(vWD_idFTP.getInt());
-			return((WDObjet)(new WDBooleen (true )));
+			return(new WDBooleen (true ));
 		}
 		catch(WDErreurNonFatale | WDException classeJavaErreurException_)
 		{
@@ -383,22 +383,22 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				if ( vWD_idFTP.opEgal(-1, 0))
 				{
 					WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
-					return((WDObjet)(new WDBooleen (false )));
+					return(new WDBooleen (false ));
 				}
 				WDObjet vWD_sNomPhotoAbsolu = new WDChaineU();
 				GWDPCasa2Baby.getInstance().vWD_sMonRepStockage/*sMonRepStockage*/.setValeur(( WDAPIFichier.fRepCache()));
 				
-				GWDPCasa2Baby.getInstance().vWD_sMonRepStockage/*sMonRepStockage*/.setValeur( ((WDObjet)(GWDPCasa2Baby.getInstance().vWD_sMonRepStockage/*sMonRepStockage*/)).opPlus(WDAPIFichier.fSep()).opPlus("ImgTemp"));
+				GWDPCasa2Baby.getInstance().vWD_sMonRepStockage/*sMonRepStockage*/.setValeur( GWDPCasa2Baby.getInstance().vWD_sMonRepStockage/*sMonRepStockage*/.opPlus(WDAPIFichier.fSep()).opPlus("ImgTemp"));
 				WDAPIFichier.fRepCree( GWDPCasa2Baby.getInstance().vWD_sMonRepStockage/*sMonRepStockage*/.getString());
 				
-				if ( WDAPIFtp.ftpRecupere(vWD_idFTP.getInt(), ((WDObjet)(new WDChaineU ("/RepImmage/" ))).opPlus(((WDObjet)(vWD_NomPhoto))).getString(), GWDPCasa2Baby.getInstance().vWD_sMonRepStockage/*sMonRepStockage*/.getString()).getBoolean())
+				if ( WDAPIFtp.ftpRecupere(vWD_idFTP.getInt(), new WDChaineU ("/RepImmage/" ).opPlus(vWD_NomPhoto).getString(), GWDPCasa2Baby.getInstance().vWD_sMonRepStockage/*sMonRepStockage*/.getString()).getBoolean())
 				{
-					vWD_sNomPhotoAbsolu.setValeur( ((WDObjet)(GWDPCasa2Baby.getInstance().vWD_sMonRepStockage/*sMonRepStockage*/)).opPlus(WDAPIFichier.fSep()).opPlus(((WDObjet)(vWD_NomPhoto))));
+					vWD_sNomPhotoAbsolu.setValeur( GWDPCasa2Baby.getInstance().vWD_sMonRepStockage/*sMonRepStockage*/.opPlus(WDAPIFichier.fSep()).opPlus(vWD_NomPhoto));
 					return(vWD_sNomPhotoAbsolu);
 				}
 				else
 				{
-					return((WDObjet)(new WDBooleen (false )));
+					return(new WDBooleen (false ));
 				}
 			}
 			catch(WDErreurNonFatale | WDException classeJavaErreurException_)
@@ -438,18 +438,18 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				vWD_Req.setProp(EWDPropriete.PROP_URL, "http://worldtimeapi.org/api/timezone/Africa/Abidjan");
 				WDObjet vWD_Reponse = new WDInstance(new WDHTTPReponse());
 				
-				vWD_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(((WDObjet)(vWD_Req))));
+				vWD_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_Req));
 				if ( vWD_Reponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0)) // je convertis le json
 				{
 					WDObjet vWD_Res = new WDVariant();
-					vWD_Res.setValeur(((WDObjet)(WDAPIVariant.jsonVersVariant( ((WDObjet)(vWD_Reponse)).getProp(EWDPropriete.PROP_CONTENU)))));
+					vWD_Res.setValeur(WDAPIVariant.jsonVersVariant( vWD_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
 					WDObjet vWD_date = new WDChaineU();
-					vWD_date.setValeur(( WDAPIChaine.extraitChaine(((WDObjet)(vWD_Res)).get("datetime"), 1,  new WDChaineU("T"))));
+					vWD_date.setValeur(( WDAPIChaine.extraitChaine(vWD_Res.get("datetime"), 1,  new WDChaineU("T"))));
 					WDObjet vWD_heure = new WDChaineU();
-					vWD_heure.setValeur(( WDAPIChaine.extraitChaine(((WDObjet)(vWD_Res)).get("datetime"), 2,  new WDChaineU("T"))));
+					vWD_heure.setValeur(( WDAPIChaine.extraitChaine(vWD_Res.get("datetime"), 2,  new WDChaineU("T"))));
 					// on tranforme ça -> 2014-11-17T14:45:46.78569+03:00    -> extircte juste 14:45:46
 					vWD_heure.setValeur(( WDAPIChaine.extraitChaine(vWD_heure, 1,  new WDChaineU("."))));
-					(vWD_Retour).setValeur( ((WDObjet)(vWD_date)).opPlus(" ").opPlus(((WDObjet)(vWD_heure))));
+					(vWD_Retour).setValeur( vWD_date.opPlus(" ").opPlus(vWD_heure));
 					
 				}
 				else
@@ -491,7 +491,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_Fichier = new WDChaineU();
 			vWD_Retour.setValeur(( WDAPIDate.dateHeureSys()));
 			vWD_Fichier.setValeur(( WDAPIFichier.fExtraitChemin(parametre0.getString(), 8)));
-			vWD_Retour.setValeur(((WDObjet)(vWD_Retour)).opPlus(((WDObjet)(vWD_Fichier))));
+			vWD_Retour.setValeur(vWD_Retour.opPlus(vWD_Fichier));
 			return(vWD_Retour);
 		}
 		catch(WDErreurNonFatale | WDException classeJavaErreurException_)
@@ -523,8 +523,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		{
 			// tout en minuscule, puis la première lettre en majuscule
 			parametre0.setValeur(( WDAPIChaine.minuscule(parametre0)));
-			parametre0.setValeur( ((WDObjet)(WDAPIChaine.majuscule(((WDObjet)(parametre0.extraireSousElement(1))))))
-					.opPlus(((WDObjet)(parametre0.extraireFinElement(2)))));
+			parametre0.setValeur( WDAPIChaine.majuscule(parametre0.extraireSousElement(1))
+					.opPlus(parametre0.extraireFinElement(2)));
 			return(parametre0);
 		}
 		catch(WDErreurNonFatale | WDException classeJavaErreurException_)
@@ -562,20 +562,20 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				// On supprime les caractères interdits.
 				(vWD_Retour).setValeur(( WDAPIChaine.remplace(parametre0, new WDSerie(new WDObjet[]{
-					((WDObjet)(new WDChaineU ("?" ))),
-					((WDObjet)(new WDChaineU ("!" ))),
-					((WDObjet)(new WDChaineU ("%" ))),
-					((WDObjet)(new WDChaineU ("$" ))),
-					((WDObjet)(new WDChaineU ("^" ))),
-					((WDObjet)(new WDChaineU ("`" ))),
-					((WDObjet)(new WDChaineU ("\"" ))),
-					((WDObjet)(new WDChaineU ("'" ))),
-					((WDObjet)(new WDChaineU ("*" ))),
-					((WDObjet)(new WDChaineU ("~" ))),
-					((WDObjet)(new WDChaineU ("=" ))),
-					((WDObjet)(new WDChaineU ("\\" ))),
-					((WDObjet)(new WDChaineU ("/" )))
-				}), ((WDObjet)(new WDChaineU ("" )))) ) );
+					new WDChaineU ("?" ),
+					new WDChaineU ("!" ),
+					new WDChaineU ("%" ),
+					new WDChaineU ("$" ),
+					new WDChaineU ("^" ),
+					new WDChaineU ("`" ),
+					new WDChaineU ("\"" ),
+					new WDChaineU ("'" ),
+					new WDChaineU ("*" ),
+					new WDChaineU ("~" ),
+					new WDChaineU ("=" ),
+					new WDChaineU ("\\" ),
+					new WDChaineU ("/" )
+				}), new WDChaineU ("" )) ) );
 			}
 			catch(WDErreurNonFatale | WDException classeJavaErreurException_)
 			{
@@ -605,7 +605,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("PgFiltreVersUTF8");
 		try
 		{
-			return( WDAPIChaine.chaineVersUTF8( ((WDObjet)(fWD_pgFiltreSaisie(((WDObjet)(WDAPIChaine.sansEspace(parametre0))))))));
+			return( WDAPIChaine.chaineVersUTF8( fWD_pgFiltreSaisie(WDAPIChaine.sansEspace(parametre0))));
 		}
 		catch(WDErreurNonFatale | WDException classeJavaErreurException_)
 		{
@@ -637,11 +637,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_requete = new WDChaineU();
 			try
 			{
-				vWD_requete.setValeur(((WDObjet)(new WDChaineU ("SELECT * FROM hotel WHERE IDUTILISATEUR='" ))).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(parametre0, new WDChaineU("\\"), new WDChaineU("\\\\")), new WDChaineU("'"), new WDChaineU("''"))).opPlus("' ORDER BY IDHOTEL"));
-				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(((WDObjet)(vWD_requete)), new WDEntier4 (1 )).getBoolean()) {
-					WDAPIDialogue.erreur(((WDObjet)(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage())).getString());
+				vWD_requete.setValeur(new WDChaineU ("SELECT * FROM hotel WHERE IDUTILISATEUR='" ).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(parametre0, new WDChaineU("\\"), new WDChaineU("\\\\")), new WDChaineU("'"), new WDChaineU("''"))).opPlus("' ORDER BY IDHOTEL"));
+				if ( !GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLExec(vWD_requete, new WDEntier4 (1 )).getBoolean()) {
+					WDAPIDialogue.erreur(GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLGetErrorMessage().getString());
 					GWDPCasa2Baby.getInstance().vWD_XConn/*XConn*/ .checkType(GWDCc_Php4WX .class) .fWD_mySQLFerme(new WDEntier4 (1 ));
-					return((WDObjet)(new WDBooleen (false )));
+					return(new WDBooleen (false ));
 				}
 				
 				// on se place sur le dernier enregistrement
@@ -683,16 +683,16 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_FormData = new WDChaineU();
 			try
 			{
-				vWD_AdresseServeur.setValeur( ((WDObjet)(GWDPCasa2Baby.getInstance().vWD_gsAPIServeur/*gsAPIServeur*/)).opPlus("/api/action"));
+				vWD_AdresseServeur.setValeur( GWDPCasa2Baby.getInstance().vWD_gsAPIServeur/*gsAPIServeur*/.opPlus("/api/action"));
 				vWD_FormData.setValeur(("FormData" ));
 				// créer un formulaire
 				WDAPIHttp.HTTPCreeFormulaire(vWD_FormData.getString());
 				// action attendue par le serveur
 				WDAPIHttp.HTTPAjouteParametre(vWD_FormData.getString(),  "data_action",  new WDChaineU("EnvoiRequete"));
 				// Ajouter la requête à exécuter depuis le serveur API REST
-				WDAPIHttp.HTTPAjouteParametre(vWD_FormData.getString(),  "Requete",  ((WDObjet)(parametre0)));
+				WDAPIHttp.HTTPAjouteParametre(vWD_FormData.getString(),  "Requete",  parametre0);
 				// adresse du serveur + nom du formulaire + méthode HTTP (2)
-				return( fWD_pgAPIrest( ((WDObjet)(vWD_AdresseServeur)),  ((WDObjet)(vWD_FormData)),  new WDEntier4 (2 )));
+				return( fWD_pgAPIrest( vWD_AdresseServeur,  vWD_FormData,  new WDEntier4 (2 )));
 			}
 			catch(WDErreurNonFatale | WDException classeJavaErreurException_)
 			{
@@ -737,7 +737,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				vWD_Req.setProp(EWDPropriete.PROP_VERSIONHTTP, 3);
 				vWD_Req.setProp(EWDPropriete.PROP_CONTENTTYPE,"multipart/form-data" );
 				
-				vWD_Reponse.setValeur(WDAPIHttp.HTTPEnvoieFormulaire( parametre1.getString(), ((WDObjet)(vWD_Req))));
+				vWD_Reponse.setValeur(WDAPIHttp.HTTPEnvoieFormulaire( parametre1.getString(), vWD_Req));
 				return(vWD_Reponse);
 			}
 			catch(WDErreurNonFatale | WDException classeJavaErreurException_)
@@ -775,7 +775,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				WDObjet vWD_Req = new WDInstance(new WDHTTPRequete());
 				WDObjet vWD_Reponse0 = new WDInstance(new WDHTTPReponse());
 				
-				vWD_Req.setProp(EWDPropriete.PROP_URL, ((WDObjet)(GWDPCasa2Baby.getInstance().vWD_gsAPIServeur/*gsAPIServeur*/)).opPlus("/api/action"));
+				vWD_Req.setProp(EWDPropriete.PROP_URL, GWDPCasa2Baby.getInstance().vWD_gsAPIServeur/*gsAPIServeur*/.opPlus("/api/action"));
 				vWD_Req.setProp(EWDPropriete.PROP_METHODE, 2);
 				vWD_Req.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0005000000"));
 				vWD_Req.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, new WDDuree("0005000000"));
@@ -787,9 +787,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				
 				// Ajouter la requête à exécuter depuis le serveur API
 				
-				WDAPIHttp.HTTPAjouteParametre(("FormData" ),  "Requete",  ((WDObjet) (WDAPIChaine.chaineVersUTF8(parametre0))));
+				WDAPIHttp.HTTPAjouteParametre(("FormData" ),  "Requete",  WDAPIChaine.chaineVersUTF8(parametre0));
 				
-				vWD_Reponse0.setValeur(WDAPIHttp.HTTPEnvoieFormulaire(("FormData" ), ((WDObjet)(vWD_Req))));
+				vWD_Reponse0.setValeur(WDAPIHttp.HTTPEnvoieFormulaire(("FormData" ), vWD_Req));
 				
 				// en cas d'erreur, on renvoie le message d'erreur
 				if (WDObjet.ErreurDetectee.getBoolean())
@@ -798,7 +798,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				}
 				else
 				{
-					return((WDObjet)(vWD_Reponse0).getProp(EWDPropriete.PROP_CONTENU));
+					return(vWD_Reponse0.getProp(EWDPropriete.PROP_CONTENU));
 					
 				}
 			}

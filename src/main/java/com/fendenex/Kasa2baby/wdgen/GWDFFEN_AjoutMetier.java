@@ -135,7 +135,7 @@ public void clicSurBoutonGauche()
 super.clicSurBoutonGauche() ;
 try
 {
-if(WDAPIDialogue.ouiNon(((WDObjet)new WDChaineU("Confirmer la suppression de ")).opPlus(GWDFFEN_AjoutMetier.this.mWD_ZR_Metier.get(GWDFFEN_AjoutMetier.this.mWD_ZR_Metier).get("LIB_NomMetier")).getString()).opEgal(false,0))
+if(WDAPIDialogue.ouiNon(new WDChaineU("Confirmer la suppression de ").opPlus(GWDFFEN_AjoutMetier.this.mWD_ZR_Metier.get(GWDFFEN_AjoutMetier.this.mWD_ZR_Metier).get("LIB_NomMetier")).getString()).opEgal(false,0))
 {
 return ;
 }

@@ -59,7 +59,7 @@ public class GWDFFEN_RechercheMetier extends WDFenetre {
 				lWD_sURL.setValeur(GWDPCasa2Baby.vWD_gsAPIServeur.opPlus("/api/action"));
 				lWD_sFormulaire.setValeur("FormMetier");
 				lWD_sRequete.setValeur("SELECT \r\n*\t\r\nFROM \r\nmetier \r\nWHERE \r\n%1 \r\nORDER BY \r\nmetier.Libelle ASC");
-				lWD_sFiltre.setValeur(((WDObjet) new WDChaineU("metier.Libelle LIKE \"%"))
+				lWD_sFiltre.setValeur(new WDChaineU("metier.Libelle LIKE \"%")
 						.opPlus(GWDCPCOL_ProceduresGlobales.fWD_pgFiltreVersUTF8(pWD_Recherche)).opPlus("%\""));
 				// Le filtre remplace %1 dans la requête
 				lWD_sRequete.setValeur(WDAPIChaine.chaineConstruit(lWD_sRequete, lWD_sFiltre));

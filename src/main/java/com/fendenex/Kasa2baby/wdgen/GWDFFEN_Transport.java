@@ -269,7 +269,7 @@ public class GWDFFEN_Transport
 			{
 				WDObjet vWD_sPropBouton =  new WDChaineU();
 
-				vWD_sPropBouton.setValeur(WDAPIDivers.enumereChamp(wd_p_champAppelant.getProp((fr.pcsoft.wdjava.core.EWDPropriete) EWDPropriete.PROP_NOMCOMPLET), vWD_i.getInt()));
+				vWD_sPropBouton.setValeur(WDAPIDivers.enumereChamp(wd_p_champAppelant.getProp(EWDPropriete.PROP_NOMCOMPLET), vWD_i.getInt()));
 				// An empty name means the enumeration is exhausted. If no child matched, the loop
 				// ends here and nothing is run.
 				if (vWD_sPropBouton.opEgal("", 0))

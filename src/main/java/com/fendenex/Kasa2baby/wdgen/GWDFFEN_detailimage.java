@@ -1044,7 +1044,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 		{
 			// The title is the fixed text followed by the photo number. For example, number 3
 			// gives "Détail image N°3".
-			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) (new WDChaineU("D\351tail image N\260"))).opPlus(vWD_gnNumPhoto));
+			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("D\351tail image N\260").opPlus(vWD_gnNumPhoto));
 			synchronized(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST)
 			{
 			wdvLOCAL_nPos.setValeur(WDAPITableau.tableauCherche(GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(com.fendenex.Kasa2baby.wdgen.GWDCSTMonHotel.class).mWD_tabImageST, 2, new WDObjet[] {

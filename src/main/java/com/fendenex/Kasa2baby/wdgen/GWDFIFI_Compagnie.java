@@ -2130,7 +2130,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 							WDAPIDivers.fenAttenteFin();
 							return;
 						}
-						vWD_IDCompagnie.setValeur(((WDObjet)new WDChaineU("C")).opPlus(vWD_nDernier.opPlus(1)));
+						vWD_IDCompagnie.setValeur(new WDChaineU("C").opPlus(vWD_nDernier.opPlus(1)));
 						// A new company sends data_action "EnregistrerCompagnie", the computed
 						// CodeCompagnie and the current user id as text. It does not send
 						// IDCOMPAGNIE.
@@ -2139,7 +2139,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 						WDAPIHttp.HTTPAjouteParametre(vWD_NomOperation.getString(), "IDUTILISATEUR", WDAPINum.numeriqueVersChaine(GWDPCasa2Baby.getInstance().vWD_gnIdUser));
 						// For a code of "C42", the message reads "Nouvelle compagnie ajouter" with
 						// "Le code est :C42" on the next line.
-						vWD_message.setValeur(((WDObjet)new WDChaineU("Nouvelle compagnie ajouter\r\nLe code est :")).opPlus(vWD_IDCompagnie));
+						vWD_message.setValeur(new WDChaineU("Nouvelle compagnie ajouter\r\nLe code est :").opPlus(vWD_IDCompagnie));
 					}
 					else
 					{
