@@ -131,7 +131,7 @@ public class WDAPIHttp
 			{
 				try(InputStream i = in)
 				{
-					contenu = new String(lire(i), StandardCharsets.UTF_8);
+					contenu = new String(i.readAllBytes(), StandardCharsets.UTF_8);
 				}
 			}
 			WDObjet.ErreurDetectee.setValeur(false);
@@ -147,16 +147,5 @@ public class WDAPIHttp
 			WDAPIVM.setDerniereErreur("Echec de la requête HTTP sur " + r.url + " : " + e);
 			return new WDHTTPReponse(0, "");
 		}
-	}
-
-	public static byte[] lire(InputStream in) throws IOException
-	{
-		ByteArrayOutputStream o = new ByteArrayOutputStream();
-		byte[] b = new byte[8192];
-		for(int n; (n = in.read(b)) > 0; )
-		{
-			o.write(b, 0, n);
-		}
-		return o.toByteArray();
 	}
 }

@@ -24,9 +24,7 @@ public class WDBooleen extends WDTypeSimple
 		{
 			return false;
 		}
-		WDChaineU s = new WDChaineU();
-		s.setValeur(v);
-		return v instanceof String ? s.getBoolean() : nombre(v) != 0;
+		return v instanceof String ? new WDChaineU((String) v).getBoolean() : nombre(v) != 0;
 	}
 
 	@Override

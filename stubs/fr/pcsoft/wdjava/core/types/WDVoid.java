@@ -5,10 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoid extends WDObjet
 {
-	private final String nom;
-
 	public WDVoid(String nom)
 	{
-		this.nom = nom;
 	}
 }

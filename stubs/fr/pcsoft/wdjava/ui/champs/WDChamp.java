@@ -337,7 +337,7 @@ public abstract class WDChamp extends WDObjet
 				etat = (int) nombre(v);
 				break;
 			case PROP_VISIBLE:
-				visible = new WDBooleen(valeurDe(v) instanceof Boolean ? (Boolean) valeurDe(v) : nombre(v) != 0).getBoolean();
+				visible = valeurDe(v) instanceof Boolean ? (Boolean) valeurDe(v) : nombre(v) != 0;
 				break;
 			case PROP_LIBELLE:
 				setLibelle(texte(v));

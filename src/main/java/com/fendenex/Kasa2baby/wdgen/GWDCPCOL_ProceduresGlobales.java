@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -430,8 +429,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			WDObjet vWD_Retour = new WDChaineU();
-			WDVarNonAllouee sans_nom0 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sans_nom1 = WDVarNonAllouee.ref;
 			try
 			{
 				WDObjet vWD_Req = new WDInstance(new WDHTTPRequete());
@@ -725,8 +722,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("PgAPIrest");
 		try
 		{
-			WDVarNonAllouee sans_nom2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sans_nom3 = WDVarNonAllouee.ref;
 			try
 			{
 				WDObjet vWD_Req = new WDInstance(new WDHTTPRequete());
@@ -768,8 +763,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("PgReqEnoyerHttp");
 		try
 		{
-			WDVarNonAllouee sans_nom4 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sans_nom5 = WDVarNonAllouee.ref;
 			try
 			{
 				WDObjet vWD_Req = new WDInstance(new WDHTTPRequete());

@@ -139,7 +139,7 @@ if(WDAPIDialogue.ouiNon(new WDChaineU("Confirmer la suppression de ").opPlus(GWD
 {
 return ;
 }
-new WDInstance(new WDTacheParallele()).setValeur(WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("FEN_AjoutMetier.PLsupprimer"), new WDObjet[]{WDAPIChaine.val(GWDZR_Metier.this.mWD_LIB_idMetier)})) ;
+WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("FEN_AjoutMetier.PLsupprimer"), new WDObjet[]{WDAPIChaine.val(GWDZR_Metier.this.mWD_LIB_idMetier)}) ;
 WDAPIZoneRepetee.zoneRepeteeSupprime(GWDFFEN_AjoutMetier.this.mWD_ZR_Metier,GWDFFEN_AjoutMetier.this.mWD_ZR_Metier.getInt()) ;
 }
 catch(WDErreurNonFatale | WDException e)
@@ -646,7 +646,7 @@ if(WDAPIZoneRepetee.zoneRepeteeCherchePartout(GWDFFEN_AjoutMetier.this.mWD_ZR_Me
 {
 GWDFFEN_AjoutMetier.this.mWD_ZR_Metier.get(nLigne).get("LIB_NomMetier").setValeur(GWDFFEN_AjoutMetier.this.mWD_SAI_Metier) ;
 GWDFFEN_AjoutMetier.this.mWD_SAI_Metier.setValeur("") ;
-new WDInstance(new WDTacheParallele()).setValeur(WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("FEN_AjoutMetier.PLmodifier"), new WDObjet[]{WDAPIChaine.val(GWDFFEN_AjoutMetier.this.mWD_ZR_Metier.get(nLigne).get("LIB_idMetier")),GWDFFEN_AjoutMetier.this.mWD_LIB_Metier,sNouveauMetier})) ;
+WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("FEN_AjoutMetier.PLmodifier"), new WDObjet[]{WDAPIChaine.val(GWDFFEN_AjoutMetier.this.mWD_ZR_Metier.get(nLigne).get("LIB_idMetier")),GWDFFEN_AjoutMetier.this.mWD_LIB_Metier,sNouveauMetier}) ;
 }
 GWDFFEN_AjoutMetier.this.mWD_BTN_Ajout.setProp(EWDPropriete.PROP_ETAT,0);
 setProp(EWDPropriete.PROP_ETAT,4);

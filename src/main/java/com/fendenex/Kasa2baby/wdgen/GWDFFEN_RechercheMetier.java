@@ -55,7 +55,6 @@ public class GWDFFEN_RechercheMetier extends WDFenetre {
 			WDObjet lWD_sFormulaire = new WDChaineU();
 			WDObjet lWD_sFiltre = new WDChaineU();
 			try {
-				GWDPCasa2Baby.getInstance();
 				lWD_sURL.setValeur(GWDPCasa2Baby.vWD_gsAPIServeur.opPlus("/api/action"));
 				lWD_sFormulaire.setValeur("FormMetier");
 				lWD_sRequete.setValeur("SELECT \r\n*\t\r\nFROM \r\nmetier \r\nWHERE \r\n%1 \r\nORDER BY \r\nmetier.Libelle ASC");
@@ -215,9 +214,7 @@ public class GWDFFEN_RechercheMetier extends WDFenetre {
 
 	@Override
 	public String getNomGabarit() {
-		String nomGabarit=""; 
-		nomGabarit="210 MATERIAL DESIGN BLUE#WM";
-		return nomGabarit;
+		return "210 MATERIAL DESIGN BLUE#WM";
 	}
 
 	@Override

@@ -1364,8 +1364,7 @@ public class GWDFFEN_TranspotF extends WDFenetre
       // The callback is named by a string, so this text and the method name below must be changed
       // together.
       setCallbackPCodeClicLienHTML("fWD_trtClicLienHTML");
-      WDVoid __wd_Retour_trtClicLien = new WDVoid("fWD_trtClicLienHTML");
-      return __wd_Retour_trtClicLien;
+      return new WDVoid("fWD_trtClicLienHTML");
     }
 
     /**
@@ -1374,8 +1373,7 @@ public class GWDFFEN_TranspotF extends WDFenetre
      */
     public WDObjet fWD_trtClicLienHTML(WDObjet vWD_URLCible)
     {
-      WDVoid __wd_Retour_trtClicLien = new WDVoid("fWD_trtClicLienHTML");
-      return __wd_Retour_trtClicLien;
+      return new WDVoid("fWD_trtClicLienHTML");
     }
 
     // fin procedure

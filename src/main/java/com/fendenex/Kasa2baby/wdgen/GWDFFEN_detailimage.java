@@ -17,12 +17,10 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
-import fr.pcsoft.wdjava.task.WDTacheParallele;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -369,7 +367,6 @@ public class GWDFFEN_detailimage extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDObjet wdvLOCAL_buffer = new WDBuffer();
-			WDObjet wdvLOCAL_id = WDVarNonAllouee.ref;
 			try
 			{
 				// The displayed image is re-encoded as JPEG in memory, not in a file, and only its
@@ -381,9 +378,9 @@ public class GWDFFEN_detailimage extends WDFenetre
 				// the launch call returns.
 				WDAPIDivers.fenAttenteDebut("En cour");
 				// The image is stored by PLAjoutImage in a parallel task
-				new WDInstance(new WDTacheParallele()).setValeur(WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("FEN_detailimage.PLAjoutImage"), new WDObjet[] {
+				WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("FEN_detailimage.PLAjoutImage"), new WDObjet[] {
     wdvLOCAL_buffer, mWD_SAI_Libelle, mWD_SAI_Description, vWD_gnNumPhoto, vWD_gnIDHotel
-}));
+});
 				WDAPIDivers.fenAttenteFin();
 				
 				// The window closes once the launch returns. Any error raised before this point is

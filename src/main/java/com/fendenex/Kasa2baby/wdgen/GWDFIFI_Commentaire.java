@@ -70,10 +70,6 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
     public void declarerGlobale(WDObjet[] pWD_ParamDecl)
       {
         super.declarerGlobale(pWD_ParamDecl, 0, 0);
-        if(pWD_ParamDecl != null)
-          {
-            int iLongueur = pWD_ParamDecl.length;
-          }
       }
     /**
      * Creates every control before initialiserObjet runs. LIB_Nombre_d_etoiles and NOTE_Etoile

@@ -2604,12 +2604,8 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 	// déclaration des variables globales
 	public void	declarerGlobale(WDObjet[] tableauExpressionInit)
 	{
-		// The window declares no parameters; the length read below is not used further.
+		// The window declares no parameters.
 		super.declarerGlobale(tableauExpressionInit,0,0);
-		if(tableauExpressionInit != null)
-		{
-			int nbParametres = tableauExpressionInit.length;
-		}
 		// The two globals are registered before any GPS call, because the state callback reads and
 		// writes gnEtatActuel. gnEtatActuel starts at 0, which none of the handled states equal,
 		// so the first real state always gets applied. When GPSEtat() is not 1, only the error is

@@ -189,10 +189,6 @@ public class GWDFIFI_RechercheArtisan extends fr.pcsoft.wdjava.ui.champs.fenetre
 		// Passes the variable array on to the base class along with the two extra arguments 0 and
 		// 0.
 		super.declarerGlobale(tabVariableFenetre, 0, 0);
-		if (tabVariableFenetre != null)
-		{
-			int nIndice = tabVariableFenetre.length;
-		}
 	}
 	/**
 	 * Appelée à la fin de l'initialisation globale de la fenêtre.<br>
