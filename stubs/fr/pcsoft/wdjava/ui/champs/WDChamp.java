@@ -191,13 +191,13 @@ public abstract class WDChamp extends WDObjet
 	public void toucher()
 	{
 		long maintenant = SystemClock.uptimeMillis();
-		boolean double_ = maintenant - dernierClic < 300;
-		dernierClic = double_ ? -1000 : maintenant;
+		boolean doubleTape = maintenant - dernierClic < 300;
+		dernierClic = doubleTape ? -1000 : maintenant;
 		if(etat == 4 || etat == 1)
 		{
 			return;
 		}
-		if(double_ && ecouteDoubleTape)
+		if(doubleTape && ecouteDoubleTape)
 		{
 			executerEvenement(this::doubleClicSurBoutonGauche);
 		}

@@ -766,7 +766,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			try
 			{
 				WDObjet vWD_Req = new WDInstance(new WDHTTPRequete());
-				WDObjet vWD_Reponse0 = new WDInstance(new WDHTTPReponse());
+				WDObjet vWD_Reponse = new WDInstance(new WDHTTPReponse());
 				
 				vWD_Req.setProp(EWDPropriete.PROP_URL, GWDPCasa2Baby.getInstance().vWD_gsAPIServeur/*gsAPIServeur*/.opPlus("/api/action"));
 				vWD_Req.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -782,7 +782,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				
 				WDAPIHttp.HTTPAjouteParametre(("FormData" ),  "Requete",  WDAPIChaine.chaineVersUTF8(parametre0));
 				
-				vWD_Reponse0.setValeur(WDAPIHttp.HTTPEnvoieFormulaire(("FormData" ), vWD_Req));
+				vWD_Reponse.setValeur(WDAPIHttp.HTTPEnvoieFormulaire(("FormData" ), vWD_Req));
 				
 				// en cas d'erreur, on renvoie le message d'erreur
 				if (WDObjet.ErreurDetectee.getBoolean())
@@ -791,7 +791,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				}
 				else
 				{
-					return(vWD_Reponse0.getProp(EWDPropriete.PROP_CONTENU));
+					return(vWD_Reponse.getProp(EWDPropriete.PROP_CONTENU));
 					
 				}
 			}

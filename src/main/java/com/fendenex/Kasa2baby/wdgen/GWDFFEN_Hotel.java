@@ -296,36 +296,36 @@ public class GWDFFEN_Hotel extends WDFenetre
 		return true;
 	}
 
-	public void fWD_executeBouton(WDObjet vWD_pdoBouton)
+	public void fWD_executeBouton(WDObjet wd_p_champAppelant)
 	{
 		initExecProcLocale("ExecuteBouton");
 
 		try
 		{
-			WDObjet vWD_pnI = new WDEntier4();
+			WDObjet vWD_i = new WDEntier4();
 
 			try
 			{
-				vWD_pnI.setValeur(1);
+				vWD_i.setValeur(1);
 
-				WDObjet vWD_p4NomElement;
+				WDObjet vWD_sNomChamp;
 				do
 				{
-					vWD_p4NomElement = new WDChaineU();
+					vWD_sNomChamp = new WDChaineU();
 
-					// Parcourt les éléments du bouton jusqu'au premier de type 4, dont le traitement est ensuite exécuté
-					vWD_p4NomElement.setValeur(WDAPIDivers.enumereChamp(vWD_pdoBouton.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_pnI.getInt()));
+					// Parcourt les champs de l'appelant jusqu'au premier de type 4, dont le traitement est ensuite exécuté
+					vWD_sNomChamp.setValeur(WDAPIDivers.enumereChamp(wd_p_champAppelant.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_i.getInt()));
 
-					if(vWD_p4NomElement.opEgal("",0))
+					if(vWD_sNomChamp.opEgal("",0))
 					{
 						return;
 					}
 
-					vWD_pnI.setValeur(vWD_pnI.getInt()+1);
+					vWD_i.setValeur(vWD_i.getInt()+1);
 				}
-				while(!WDIndirection.get(vWD_p4NomElement,0x4).getProp(EWDPropriete.PROP_TYPE).opEgal(0x4,0));
+				while(!WDIndirection.get(vWD_sNomChamp,0x4).getProp(EWDPropriete.PROP_TYPE).opEgal(0x4,0));
 
-				WDAPIVM.executeTraitement(vWD_p4NomElement,0x12);
+				WDAPIVM.executeTraitement(vWD_sNomChamp,0x12);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -348,14 +348,14 @@ public class GWDFFEN_Hotel extends WDFenetre
 
 		try
 		{
-			WDObjet vWD_pt4Requete = new WDChaineU();
-			WDObjet vWD_pvIdh = new WDVariant();
+			WDObjet vWD_sRequete = new WDChaineU();
+			WDObjet vWD_vIdHotel = new WDVariant();
 
 			try
 			{
-				vWD_pt4Requete.setValeur(new WDChaineU("INSERT INTO hotel (IDUTILISATEUR) VALUES (").opPlus(GWDPCasa2Baby.getInstance().vWD_gnIdUser).opPlus(")"));
+				vWD_sRequete.setValeur(new WDChaineU("INSERT INTO hotel (IDUTILISATEUR) VALUES (").opPlus(GWDPCasa2Baby.getInstance().vWD_gnIdUser).opPlus(")"));
 
-				if(!GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(vWD_pt4Requete,new WDEntier4(1)).getBoolean())
+				if(!GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(vWD_sRequete,new WDEntier4(1)).getBoolean())
 				{
 					WDAPIDialogue.erreur(GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLGetErrorMessage().getString());
 					GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLFerme(new WDEntier4(1));
@@ -365,15 +365,15 @@ public class GWDFFEN_Hotel extends WDFenetre
 				else
 				{
 					// À partir de l'id de l'utilisateur, récupère l'id de son dernier hotel = l'hotel créé
-					vWD_pvIdh.setValeur(GWDCPCOL_ProceduresGlobales.fWD_pgRecupID(WDAPIChaine.val(GWDPCasa2Baby.getInstance().vWD_gnIdUser)));
+					vWD_vIdHotel.setValeur(GWDCPCOL_ProceduresGlobales.fWD_pgRecupID(WDAPIChaine.val(GWDPCasa2Baby.getInstance().vWD_gnIdUser)));
 
-					if(vWD_pvIdh.opEgal(false,0))
+					if(vWD_vIdHotel.opEgal(false,0))
 					{
 						WDAPIDivers.fenAttenteFin();
 					}
 					else
 					{	
-						GWDPCasa2Baby.getInstance().vWD_gnLastIdHotel.setValeur(WDAPIChaine.val(vWD_pvIdh));
+						GWDPCasa2Baby.getInstance().vWD_gnLastIdHotel.setValeur(WDAPIChaine.val(vWD_vIdHotel));
 					}
 				}			
 			}
@@ -398,13 +398,13 @@ public class GWDFFEN_Hotel extends WDFenetre
 
 		try
 		{
-			WDObjet vWD_pt4Requete = new WDChaineU();
+			WDObjet vWD_sRequete = new WDChaineU();
 
 			try
 			{
-				vWD_pt4Requete.setValeur("DELETE FROM hotel WHERE NomEtab=''");
+				vWD_sRequete.setValeur("DELETE FROM hotel WHERE NomEtab=''");
 
-				if(!GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(vWD_pt4Requete,new WDEntier4(1)).getBoolean())
+				if(!GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(vWD_sRequete,new WDEntier4(1)).getBoolean())
 				{
 					WDAPIDialogue.erreur(GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLGetErrorMessage().getString());
 					GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLFerme(new WDEntier4(1));
@@ -413,25 +413,25 @@ public class GWDFFEN_Hotel extends WDFenetre
 				}
 				else
 				{
-					IWDParcours vWD_pparImgHotel = null;
+					IWDParcours parcours = null;
 
 					try
 					{
-						WDObjet vWD__ptabImageST = GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(GWDCSTMonHotel.class).mWD_tabImageST;
-						vWD_pparImgHotel = WDParcoursFactory.pourTout(vWD__ptabImageST,WDParcoursFactory.creerVariableParcours(vWD__ptabImageST),null,null,null,0x0,0x2);
+						WDObjet vWD_tabImageST = GWDPCasa2Baby.getInstance().vWD_HotelST.checkType(GWDCSTMonHotel.class).mWD_tabImageST;
+						parcours = WDParcoursFactory.pourTout(vWD_tabImageST,WDParcoursFactory.creerVariableParcours(vWD_tabImageST),null,null,null,0x0,0x2);
 
-						while(vWD_pparImgHotel.testParcours())
+						while(parcours.testParcours())
 						{
-							vWD_pt4Requete.setValeur(new WDChaineU("DELETE FROM imagehotel WHERE IDHOTEL =").opPlus(vWD_pparImgHotel.getVariableParcours().checkType(GWDCSTImage.class).mWD_IDhotel).opPlus(" AND NumPhoto=").opPlus(vWD_pparImgHotel.getVariableParcours().checkType(GWDCSTImage.class).mWD_NumPhoto));
+							vWD_sRequete.setValeur(new WDChaineU("DELETE FROM imagehotel WHERE IDHOTEL =").opPlus(parcours.getVariableParcours().checkType(GWDCSTImage.class).mWD_IDhotel).opPlus(" AND NumPhoto=").opPlus(parcours.getVariableParcours().checkType(GWDCSTImage.class).mWD_NumPhoto));
 
-							GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(vWD_pt4Requete,new WDEntier4(1));
+							GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(vWD_sRequete,new WDEntier4(1));
 						}
 					}
 					finally
 					{
-						if(vWD_pparImgHotel != null)
+						if(parcours != null)
 						{
-							vWD_pparImgHotel.finParcours();
+							parcours.finParcours();
 						}
 					}
 				}				

@@ -637,11 +637,11 @@ public class GWDFFEN_RechercheMetier extends WDFenetre {
 		{
 			super.modification();
 			try {
-				WDObjet Lt_ti = new WDInstance(new WDTacheParallele());
+				WDObjet lWD_tRecherche = new WDInstance(new WDTacheParallele());
 
 				// Recherche en tâche parallèle, puis affichage du résultat une fois la tâche terminée
-				Lt_ti.setValeur(WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("FEN_RechercheMetier.PlListeMetier"),new WDObjet[] {this}));
-				WDAPITacheParallele.tacheParalleleExecuteApres(Lt_ti,new WDChaineU("FEN_RechercheMetier.PAffMetier"),new WDObjet[] {(WDContexte.getValeurRenvoyeeTacheParallelePrecedente())},1);
+				lWD_tRecherche.setValeur(WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("FEN_RechercheMetier.PlListeMetier"),new WDObjet[] {this}));
+				WDAPITacheParallele.tacheParalleleExecuteApres(lWD_tRecherche,new WDChaineU("FEN_RechercheMetier.PAffMetier"),new WDObjet[] {(WDContexte.getValeurRenvoyeeTacheParallelePrecedente())},1);
 			}
 			catch (WDErreurNonFatale e) {
 				e.catch_GEN();

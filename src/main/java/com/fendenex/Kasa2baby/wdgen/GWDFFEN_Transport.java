@@ -267,18 +267,18 @@ public class GWDFFEN_Transport
 			// Parcourt les champs de l'appelant et exécute le premier bouton trouvé
 			while (true) 
 			{
-				WDObjet vWD_sPropBouton =  new WDChaineU();
+				WDObjet vWD_sNomChamp =  new WDChaineU();
 
-				vWD_sPropBouton.setValeur(WDAPIDivers.enumereChamp(wd_p_champAppelant.getProp(EWDPropriete.PROP_NOMCOMPLET), vWD_i.getInt()));
+				vWD_sNomChamp.setValeur(WDAPIDivers.enumereChamp(wd_p_champAppelant.getProp(EWDPropriete.PROP_NOMCOMPLET), vWD_i.getInt()));
 				// An empty name means the enumeration is exhausted. If no child matched, the loop
 				// ends here and nothing is run.
-				if (vWD_sPropBouton.opEgal("", 0))
+				if (vWD_sNomChamp.opEgal("", 0))
 					break;
 				// The name is resolved to its control through indirection so that its type
 				// property can be read.
-				if (WDIndirection.get(vWD_sPropBouton, 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4, 0))
+				if (WDIndirection.get(vWD_sNomChamp, 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4, 0))
 				{
-					WDAPIVM.executeTraitement(vWD_sPropBouton, 18);
+					WDAPIVM.executeTraitement(vWD_sNomChamp, 18);
 					break;
 				}
 				// Move to the next child, counting 1, 2, 3 until an empty name or a match.

@@ -1481,7 +1481,7 @@ public class GWDFFEN_TranspotF extends WDFenetre
   }
 
   // procedure
-  public void fWD_executeBouton(final WDObjet idBouton)
+  public void fWD_executeBouton(final WDObjet wd_p_champAppelant)
   {
     // Paired with finExecProcLocale in the finally below, so the local procedure context is closed
     // even when an error gets past the inner catches.
@@ -1494,25 +1494,25 @@ public class GWDFFEN_TranspotF extends WDFenetre
         vWD_Compteur.setValeur(1);
         while(true)
         {
-          final WDObjet vWD_NomProc = new WDChaineU();
+          final WDObjet vWD_sNomChamp = new WDChaineU();
           // enumereChamp is asked for child number vWD_Compteur of the field whose full name is
           // given. An empty name means there is no child at that index, and that is the only exit
           // apart from finding a button. The counter starts at 1, so the first child is index 1,
           // not 0.
-          vWD_NomProc.setValeur(WDAPIDivers.enumereChamp(idBouton.getProp(EWDPropriete.PROP_NOMCOMPLET), vWD_Compteur.getInt()));
-          if(vWD_NomProc.opEgal("", 0))
+          vWD_sNomChamp.setValeur(WDAPIDivers.enumereChamp(wd_p_champAppelant.getProp(EWDPropriete.PROP_NOMCOMPLET), vWD_Compteur.getInt()));
+          if(vWD_sNomChamp.opEgal("", 0))
           {
             break;
           }
           else
           {
             // the first child field of type button gets its click process run
-            if(WDIndirection.get(vWD_NomProc, 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4, 0))
+            if(WDIndirection.get(vWD_sNomChamp, 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4, 0))
             {
               // The child is passed by name, so it must be reachable under the name the
               // enumeration returned. The break means later buttons under the same parent are
               // never run.
-              WDAPIVM.executeTraitement(vWD_NomProc, 18);
+              WDAPIVM.executeTraitement(vWD_sNomChamp, 18);
               break;
             }
             // The counter advances only after a non-button child. If there is no button child, the

@@ -994,8 +994,8 @@ public class GWDFFEN_detailimage extends WDFenetre
 
 		// A null parameter array counts as zero parameters, so both globals go through the null
 		// branch.
-		int i = parametres != null ? parametres.length : 0;
-		if(0 < i)
+		int nbParametres = parametres != null ? parametres.length : 0;
+		if(0 < nbParametres)
 		{
 			vWD_gnNumPhoto = parametres[0];
 		} else
@@ -1003,7 +1003,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			vWD_gnNumPhoto = null;
 		}
 
-		if(1 < i)
+		if(1 < nbParametres)
 		{
 			vWD_gnIDHotel = parametres[1];
 		} else

@@ -444,11 +444,11 @@ public class GWDPCasa2Baby extends WDProjet
 	public GWDFIFI_Sliding getFI_Sliding(){
 		// The lookup uses the context of the current call, so two callers in different contexts
 		// can get different objects from this method.
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
+		WDContexte contexte = WDAppelContexte.getContexte();
 		// The key must be spelled exactly as in the ajouterFenetreInterne call in the constructor,
 		// since both name the same internal window. The cast assumes the object stored under that
 		// name is a GWDFIFI_Sliding.
-		GWDFIFI_Sliding fenetreInterne = (GWDFIFI_Sliding) fenetreCourante.getFenetreInterne("FI_Sliding");
+		GWDFIFI_Sliding fenetreInterne = (GWDFIFI_Sliding) contexte.getFenetreInterne("FI_Sliding");
 		// When the current context holds its own FI_Sliding, that object is returned. Otherwise
 		// the single field instance is returned, and it is shared by every caller. Each getFI_
 		// method below applies the same rule with its own name and field.
@@ -456,92 +456,92 @@ public class GWDPCasa2Baby extends WDProjet
 	}
 
 	public GWDFIFI_HotelAjoutModification getFI_HotelAjoutModification(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_HotelAjoutModification fenetreInterne = (GWDFIFI_HotelAjoutModification) fenetreCourante.getFenetreInterne("FI_HotelAjoutModification");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_HotelAjoutModification fenetreInterne = (GWDFIFI_HotelAjoutModification) contexte.getFenetreInterne("FI_HotelAjoutModification");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_HotelAjoutModification);
 	}
 
 	public GWDFIFI_Categorie getFI_Categorie(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_Categorie fenetreInterne = (GWDFIFI_Categorie) fenetreCourante.getFenetreInterne("FI_Categorie");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_Categorie fenetreInterne = (GWDFIFI_Categorie) contexte.getFenetreInterne("FI_Categorie");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_Categorie);
 	}
 
 	public GWDFIFI_Depart getFI_Depart(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_Depart fenetreInterne = (GWDFIFI_Depart) fenetreCourante.getFenetreInterne("FI_Depart");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_Depart fenetreInterne = (GWDFIFI_Depart) contexte.getFenetreInterne("FI_Depart");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_Depart);
 	}
 
 	public GWDFIFI_Transport getFI_Transport(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_Transport fenetreInterne = (GWDFIFI_Transport) fenetreCourante.getFenetreInterne("FI_Transport");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_Transport fenetreInterne = (GWDFIFI_Transport) contexte.getFenetreInterne("FI_Transport");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_Transport);
 	}
 
 	public GWDFIFI_Djassa getFI_Djassa(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_Djassa fenetreInterne = (GWDFIFI_Djassa) fenetreCourante.getFenetreInterne("FI_Djassa");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_Djassa fenetreInterne = (GWDFIFI_Djassa) contexte.getFenetreInterne("FI_Djassa");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_Djassa);
 	}
 
 	public GWDFIFI_Compagnie getFI_Compagnie(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_Compagnie fenetreInterne = (GWDFIFI_Compagnie) fenetreCourante.getFenetreInterne("FI_Compagnie");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_Compagnie fenetreInterne = (GWDFIFI_Compagnie) contexte.getFenetreInterne("FI_Compagnie");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_Compagnie);
 	}
 
 	public GWDFIFI_CategorieF getFI_CategorieF(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_CategorieF fenetreInterne = (GWDFIFI_CategorieF) fenetreCourante.getFenetreInterne("FI_CategorieF");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_CategorieF fenetreInterne = (GWDFIFI_CategorieF) contexte.getFenetreInterne("FI_CategorieF");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_CategorieF);
 	}
 
 	public GWDFIFI_Accueil getFI_Accueil(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_Accueil fenetreInterne = (GWDFIFI_Accueil) fenetreCourante.getFenetreInterne("FI_Accueil");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_Accueil fenetreInterne = (GWDFIFI_Accueil) contexte.getFenetreInterne("FI_Accueil");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_Accueil);
 	}
 
 	public GWDFIFI_CategorieDjassaF getFI_CategorieDjassaF(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_CategorieDjassaF fenetreInterne = (GWDFIFI_CategorieDjassaF) fenetreCourante.getFenetreInterne("FI_CategorieDjassaF");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_CategorieDjassaF fenetreInterne = (GWDFIFI_CategorieDjassaF) contexte.getFenetreInterne("FI_CategorieDjassaF");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_CategorieDjassaF);
 	}
 
 	public GWDFIFI_Ligne getFI_Ligne(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_Ligne fenetreInterne = (GWDFIFI_Ligne) fenetreCourante.getFenetreInterne("FI_Ligne");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_Ligne fenetreInterne = (GWDFIFI_Ligne) contexte.getFenetreInterne("FI_Ligne");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_Ligne);
 	}
 
 	public GWDFIFI_RechercheArtisan getFI_RechercheArtisan(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_RechercheArtisan fenetreInterne = (GWDFIFI_RechercheArtisan) fenetreCourante.getFenetreInterne("FI_RechercheArtisan");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_RechercheArtisan fenetreInterne = (GWDFIFI_RechercheArtisan) contexte.getFenetreInterne("FI_RechercheArtisan");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_RechercheArtisan);
 	}
 
 	public GWDFIFI_Artisan getFI_Artisan(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_Artisan fenetreInterne = (GWDFIFI_Artisan) fenetreCourante.getFenetreInterne("FI_Artisan");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_Artisan fenetreInterne = (GWDFIFI_Artisan) contexte.getFenetreInterne("FI_Artisan");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_Artisan);
 	}
 
 	public GWDFIFI_EscaleEnregistre getFI_EscaleEnregistre(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_EscaleEnregistre fenetreInterne = (GWDFIFI_EscaleEnregistre) fenetreCourante.getFenetreInterne("FI_EscaleEnregistre");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_EscaleEnregistre fenetreInterne = (GWDFIFI_EscaleEnregistre) contexte.getFenetreInterne("FI_EscaleEnregistre");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_EscaleEnregistre);
 	}
 
 	public GWDFIFI_Mobile_Compteur_Jauge getFI_Mobile_Compteur_Jauge(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_Mobile_Compteur_Jauge fenetreInterne = (GWDFIFI_Mobile_Compteur_Jauge) fenetreCourante.getFenetreInterne("FI_Mobile_Compteur_Jauge");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_Mobile_Compteur_Jauge fenetreInterne = (GWDFIFI_Mobile_Compteur_Jauge) contexte.getFenetreInterne("FI_Mobile_Compteur_Jauge");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_Mobile_Compteur_Jauge);
 	}
 
 	public GWDFIFI_Commentaire getFI_Commentaire(){
-		WDContexte fenetreCourante = WDAppelContexte.getContexte();
-		GWDFIFI_Commentaire fenetreInterne = (GWDFIFI_Commentaire) fenetreCourante.getFenetreInterne("FI_Commentaire");
+		WDContexte contexte = WDAppelContexte.getContexte();
+		GWDFIFI_Commentaire fenetreInterne = (GWDFIFI_Commentaire) contexte.getFenetreInterne("FI_Commentaire");
 		return (fenetreInterne!=null?fenetreInterne:mWD_FI_Commentaire);
 	}
 

@@ -21,12 +21,12 @@ public class WDChampSaisieSimple extends WDChamp
 		e.addTextChangedListener(new TextWatcher()
 		{
 			@Override
-			public void beforeTextChanged(CharSequence s, int a, int b, int c)
+			public void beforeTextChanged(CharSequence s, int start, int count, int after)
 			{
 			}
 
 			@Override
-			public void onTextChanged(CharSequence s, int a, int b, int c)
+			public void onTextChanged(CharSequence s, int start, int before, int count)
 			{
 			}
 
