@@ -48,7 +48,7 @@ public class GWDFFEN_Hotel extends WDFenetre
 			this.setValeurInitiale("");
 			this.setPlan(0x0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(0x7fffffff,0x7fffffff);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setNumTab(0x1);
 			this.setAltitude(0x4);
@@ -110,7 +110,7 @@ public class GWDFFEN_Hotel extends WDFenetre
 			this.setValeurInitiale("C:\\Users\\DevUser\\Documents\\Projet Logiciel\\Casa2Baby\\ret@dpi1x.png");
 			this.setPlan(0x0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(0x7fffffff,0x7fffffff);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(0x3);
 			this.setAncrageInitial(0,0x3e8,0x3e8,0x3e8,0x3e8,0x0,false);
@@ -189,7 +189,7 @@ public class GWDFFEN_Hotel extends WDFenetre
 			this.setCadrageHorizontal(1);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(0x7fffffff,0x7fffffff);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(0x2);
 			this.setAncrageInitial(8,0x3e8,0x3e8,0x1f4,0x3e8,0x0,false);
@@ -243,7 +243,7 @@ public class GWDFFEN_Hotel extends WDFenetre
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(0x7fffffff,0x7fffffff);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(0x1);
 			this.setAncrageInitial(8,0x3e8,0x3e8,0x3e8,0x3e8,0x0,false);

@@ -296,7 +296,7 @@ public class GWDFFEN_RechercheMetier extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -440,7 +440,7 @@ public class GWDFFEN_RechercheMetier extends WDFenetre {
 					super.setCadrageHorizontal(1);
 					super.setCadrageVertical(1);
 					super.setTailleMin(0, 0);
-					super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(1);
 					super.setAncrageInitial(8, 1000, 1000, 1000, 0, 0, false);
@@ -488,7 +488,7 @@ public class GWDFFEN_RechercheMetier extends WDFenetre {
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(6, 1000, 1000, 1000, 1000, 0, false);
@@ -579,7 +579,7 @@ public class GWDFFEN_RechercheMetier extends WDFenetre {
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);

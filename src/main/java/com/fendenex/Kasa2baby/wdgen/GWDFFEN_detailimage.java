@@ -123,7 +123,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setTailleMin(0, 0);
 			// 0x7fffffff is Integer.MAX_VALUE (2147483647), so the size has no effective upper
 			// bound.
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(4, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0, false);
@@ -214,7 +214,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(4, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0, false);
@@ -318,7 +318,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(4, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0, false);
@@ -420,7 +420,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(9, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0, false);
@@ -488,7 +488,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setValeurInitiale("C:\\Users\\Utilisateur\\Documents\\Projet Logiciel\\Casa2Baby\\DefautImg.png?_3NP_0_0_0_0");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// The image lies inside LIB_SansNom7's rectangle (3,4, size 243x212) and has a higher
 			// altitude, 7 against 6.
@@ -549,7 +549,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 0x3e8, 0x3e8, 0x1f4, 0x3e8, 0, false);
@@ -602,7 +602,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0, false);
@@ -658,7 +658,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(4, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0, false);
@@ -709,7 +709,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(8, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0, false);
@@ -766,7 +766,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(10, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0, false);
@@ -860,7 +860,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// This field starts hidden, at x=510, beyond the 320-wide window. Its value is still
 			// filled by init and sent by BTN_Valider.
 			super.setVisibleInitial(false);

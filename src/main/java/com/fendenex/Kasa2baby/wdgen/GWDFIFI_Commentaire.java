@@ -108,7 +108,7 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
         super.setTailleMin(0, 0);
         // 2147483647 is Integer.MAX_VALUE, so the window has no practical upper size. The buttons
         // use 134217727, which is 2^27 − 1.
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         // 16777215 is 0xFFFFFF, with all three colour bytes at 255.
         super.setCouleurFond(16777215);
         activerEcoute();
@@ -515,7 +515,7 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -567,7 +567,7 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
             super.setTailleInitiale(134, 20);
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(6);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -629,7 +629,7 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU("3"));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(7);
             super.setAncrageInitial(8, 1000, 1000, 1000, 0, 0, false);
@@ -720,7 +720,7 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU("0"));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(3);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -810,7 +810,7 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU("0"));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(4);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);

@@ -317,7 +317,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(28);
 			super.setAncrageInitial(5,0,1000,500,1000,0,false);
@@ -388,7 +388,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setTypeSaisie(7);
 			super.setMasqueSaisie(new WDChaineU("+99 999,9999999"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -478,7 +478,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setTypeSaisie(7);
 			super.setMasqueSaisie(new WDChaineU("+99 999,9999999"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -614,7 +614,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("3"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -704,7 +704,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("99 99 99 99 99"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -793,7 +793,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("99 99 99 99 99"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -881,7 +881,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(20);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -971,7 +971,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			// Lookups must go by text, as init does.
 			super.setTriee(true);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(21);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -1038,7 +1038,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("3"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -1126,7 +1126,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("3"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -1211,7 +1211,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setValeurInitiale("C:\\Users\\DevUser\\Documents\\Projet Logiciel\\Casa2Baby\\DefautImg.png?_3NP_0_0_0_0");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(15);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -1309,7 +1309,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -1357,7 +1357,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -1404,7 +1404,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -1449,7 +1449,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setValeurInitiale("C:\\Users\\DevUser\\Documents\\Projet Logiciel\\Casa2Baby\\DefautImg.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(12);
 			super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -1502,7 +1502,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(13);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1549,7 +1549,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -1596,7 +1596,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(16);
 			super.setAncrageInitial(5,0,1000,1000,1000,0,false);
@@ -1639,7 +1639,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(17);
 			super.setAncrageInitial(5,0,1000,1000,1000,0,false);
@@ -1728,7 +1728,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(18);
 			super.setAncrageInitial(5,0,1000,1000,1000,0,false);
@@ -1817,7 +1817,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(19);
 			super.setAncrageInitial(5,0,1000,1000,1000,0,false);
@@ -1902,7 +1902,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(23);
 			super.setAncrageInitial(1,1000,1000,1000,1000,0,false);
@@ -1945,7 +1945,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(24);
 			super.setAncrageInitial(1,1000,1000,1000,1000,0,false);
@@ -2224,7 +2224,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(26);
 			super.setAncrageInitial(5,1000,1000,1000,1000,0,false);
@@ -2267,7 +2267,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(27);
 			super.setAncrageInitial(5,0,1000,1000,1000,0,false);
