@@ -43,7 +43,7 @@ public class WDAPIVM
 		variable.raz();
 	}
 
-	/** Runs an event of a control or window: 18 click, 17 modification, other events the code has. */
+	/** Runs an event of a control (18 click, 17 modification; others do nothing), or, for event 10 or a target that is no control, a procedure or event by name. */
 	public static void executeTraitement(WDObjet cible, int evenement)
 	{
 		if(evenement == 10 || !(cible instanceof WDChamp))

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 
 public abstract class WDObjet
 {
-	/** Set by a function that failed (HTTP, files, FTP), cleared by the next one that succeeds. */
+	/** Set by a failed HTTP or FTP call; an HTTP call that gets an answer clears it. */
 	public static final WDBooleen ErreurDetectee = new WDBooleen(false);
 
 	/** The plain Java value: String, Long, Double, Boolean, byte[], or null. */

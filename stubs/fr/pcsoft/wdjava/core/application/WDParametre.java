@@ -1,5 +1,6 @@
 // Stand-in for the maker's runtime: takes a parameter of a procedure or window into a local
-// variable of the declared type (16 text, 8 integer, other codes keep the value as it is).
+// variable of the declared type (16 text, 8 integer; other codes keep the value as it is, but a
+// control or a missing value becomes a variant).
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -708,10 +708,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	 * <pre>
 	PgAPIrest
 	
-	Paramètre 1 : vWD_AdresseServeur
-	Adresse complete de l'API
-	Paramètre 2 : vWD_FormData
-	Nom du formulaire HTTP à envoyer
+	Paramètre 1 : adresse complete de l'API
+	Paramètre 2 : nom du formulaire HTTP à envoyer
 	Paramètre 3 : méthode HTTP de la requête
 	
 	Renvoie la réponse HTTP

@@ -330,8 +330,7 @@ public class GWDFFEN_Transport
 			WDObjet filtre = vWD_gnxFi;
 			if( filtre.opEgal(1,0) )
 			{
-				// super.init() has already run, so mWD_CFI_Transport exists when its source is
-				// swapped.
+				// mWD_CFI_Transport was made with the window's controls, before init() runs.
 				WDAPIFenetreInterne.changeFenetreSource(mWD_CFI_Transport, GWDPCasa2Baby.getInstance().mWD_FI_Transport);
 			}
 			else if( filtre.opEgal(2,0) )

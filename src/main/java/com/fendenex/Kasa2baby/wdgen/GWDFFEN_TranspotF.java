@@ -55,8 +55,7 @@ public class GWDFFEN_TranspotF extends WDFenetre
 
 
   /**
-   * Panel behind the search block. It spans y 251 to 476 (251 + 225), so it covers the tab control
-   * (267 to 419) and the search button (427 to 462). It has the lowest altitude, 1.
+   * Panel behind the search block, under the tab control and the search button.
    */
   class GWDLIB_SansNom2 extends WDLibelle
   {
@@ -135,8 +134,8 @@ public class GWDFFEN_TranspotF extends WDFenetre
         {
           // The message appears only when all four displayed values are empty, so one chosen value
           // out of four is enough to search. The pane of the tab control that is not on screen
-          // still counts, and so does the hidden COMBO_Destination. A value made only of spaces is
-          // not equal to "" and passes this check.
+          // still counts, and so does the hidden COMBO_Destination. A value made only of spaces
+          // counts as empty.
           if(mWD_ONG_SansNom1.mWD_COMBO_Ville_depart.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("", 1) && mWD_ONG_SansNom1.mWD_COMBO_Ville_d_arrivee.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("", 1) && mWD_ONG_SansNom1.mWD_COMBO_Compagnie.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("", 1) && mWD_COMBO_Destination.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("", 1))
           {
             WDAPIToast.toastAffiche("Veuillez sélectionner un champ", 1, 1, 1);
@@ -180,7 +179,7 @@ public class GWDFFEN_TranspotF extends WDFenetre
       setCurseurSouris(0);
       setNavigable(true);
       setEtatInitial(0);
-      // Placed at y 427, just below the tab control, which ends at 419 (267 + 152).
+      // Placed just below the tab control.
       setPositionInitiale(98, 427);
       setTailleInitiale(122, 35);
       setPlan(0);
@@ -222,8 +221,7 @@ public class GWDFFEN_TranspotF extends WDFenetre
     @Override
     public void activerEcoute()
     {
-      // This pairs with the clicSurBoutonGauche override above. Fields whose activerEcoute is
-      // empty in this window override no event method.
+      // This pairs with the clicSurBoutonGauche override above.
       super.activerEcouteurClic();
     };
   }
@@ -407,9 +405,7 @@ public class GWDFFEN_TranspotF extends WDFenetre
     }
 
     /**
-     * Grey label laid over the departure combo as its prompt until a city is chosen. It sits at
-     * (22, 73) with size 251x15, inside the combo's box at (25, 61) with size 243x40, which runs
-     * from y 61 to 101.
+     * Grey label laid over the departure combo as its prompt until a city is chosen.
      */
     public GWDLIB_villeDep mWD_LIB_villeDep = new GWDLIB_villeDep();
 
@@ -570,8 +566,7 @@ public class GWDFFEN_TranspotF extends WDFenetre
     }
 
     /**
-     * Arrival prompt, laid the same way: the label at (22, 120) with size 251x15 falls inside the
-     * combo's box at (25, 108) with size 243x40, which runs from y 108 to 148.
+     * Arrival prompt, laid over the arrival combo the same way.
      */
     public GWDLIB_villeArrivee mWD_LIB_villeArrivee = new GWDLIB_villeArrivee();
 
@@ -965,8 +960,7 @@ public class GWDFFEN_TranspotF extends WDFenetre
   }
 
   /**
-   * Header band from x -2 to 322 (-2 + 324), two pixels past each side of the 320-wide window, and
-   * from y 0 to 67.
+   * Header band, two pixels past each side of the window.
    */
   class GWDLIB_SansNom5 extends WDLibelle
   {
@@ -1292,8 +1286,7 @@ public class GWDFFEN_TranspotF extends WDFenetre
   }
 
   /**
-   * Title text over the banner image. It runs from y 128 to 189 (128 + 61), inside IMG_SansNom2,
-   * which spans y 67 to 245 (67 + 178), and it has the higher altitude (11 against 10).
+   * Title text over the banner image IMG_SansNom2.
    */
   class GWDLIB_SansNom24 extends WDLibelle
   {
@@ -1420,7 +1413,7 @@ public class GWDFFEN_TranspotF extends WDFenetre
   }
 
   /**
-   * Caption above the HTML field, which starts at y 499.
+   * Caption above the HTML field.
    */
   class GWDLIB_Description extends WDLibelle
   {
@@ -1557,8 +1550,7 @@ public class GWDFFEN_TranspotF extends WDFenetre
         WDAPIListe.listeAjoute(mWD_ONG_SansNom1.mWD_COMBO_Compagnie, "");
         while(GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLFetch(new WDEntier4(1)).getBoolean())
         {
-          // Names are upper-cased after DISTINCT has run in the query. Two rows that differ only
-          // in case, such as "Air" and "AIR", both add "AIR", and the list shows it twice.
+          // Names are upper-cased after DISTINCT has run in the query.
           WDAPIListe.listeAjoute(mWD_ONG_SansNom1.mWD_COMBO_Compagnie, WDAPIChaine.majuscule(GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1), new WDChaineU("Nom"))).getString());
         }
         // The second query reuses number 1 only after the company loop above has read every row.

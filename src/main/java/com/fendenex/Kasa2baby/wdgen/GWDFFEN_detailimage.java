@@ -121,8 +121,6 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			// 0x7fffffff is Integer.MAX_VALUE (2147483647), so the size has no effective upper
-			// bound.
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
@@ -206,8 +204,6 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setCurseurSouris(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			// The three side buttons share x=256 and size 50x59. Camera, album and delete sit at
-			// y=9, 79 and 150.
 			super.setPositionInitiale(256, 9);
 			super.setTailleInitiale(50, 59);
 			super.setPlan(0);
@@ -413,8 +409,6 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(8, 481);
-			// At x=8 with width 304, the button ends at 312 inside the 320-wide window.
-			// SAI_Description and SAI_Libelle use the same width.
 			super.setTailleInitiale(304, 63);
 			super.setPlan(0);
 			super.setImageEtat(1);
@@ -481,8 +475,6 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setNavigable(false);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(8, 9);
-			// At (8,9) with size 233x201, the image ends at 241,210. That stays within
-			// LIB_SansNom7, which ends at 246,216.
 			super.setTailleInitiale(233, 201);
 			// This initial value is also what the image shows when init finds no stored entry.
 			super.setValeurInitiale("C:\\Users\\Utilisateur\\Documents\\Projet Logiciel\\Casa2Baby\\DefautImg.png?_3NP_0_0_0_0");
@@ -490,8 +482,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
-			// The image lies inside LIB_SansNom7's rectangle (3,4, size 243x212) and has a higher
-			// altitude, 7 against 6.
+			// The image lies over LIB_SansNom7, its frame.
 			super.setAltitude(7);
 			super.setAncrageInitial(8, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0, false);
 			super.setParamAccessibilite(false, "", "");
@@ -932,7 +923,7 @@ public class GWDFFEN_detailimage extends WDFenetre
 	 * Body of the parallel task started by BTN_Valider under the name
 	 * "FEN_detailimage.PLAjoutImage". The five parameters are positional, so their order here must
 	 * match the array passed at launch: JPEG buffer, label control, description control, photo
-	 * number, hotel id. It works only on the shared tabImageST array and touches no control of
+	 * number, hotel id. It works only on the shared tabImageST array and changes no control of
 	 * this window.
 	 */
 	public void fWD_pLAjoutImage(final WDObjet pBuffer, final WDObjet pLibelle, final WDObjet pDescription, final WDObjet pNumPhoto, final WDObjet pIDHotel)

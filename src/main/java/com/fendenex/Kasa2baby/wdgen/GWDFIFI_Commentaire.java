@@ -101,15 +101,9 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
         super.setNom("FI_Commentaire");
         super.setMenuContextuelSysteme();
         super.setNote("", "");
-        // The window is 323 by 500. BTN_Annuler sits at x 294 and is 27 wide, so it ends at 321.
-        // BTN_Enregistrer sits at y 418 and is 54 high, so it ends at 472. Both stay inside the
-        // window.
         super.setTailleInitiale(323, 500);
         super.setTailleMin(0, 0);
-        // 2147483647 is Integer.MAX_VALUE, so the window has no practical upper size. The buttons
-        // use 134217727, which is 2^27 − 1.
         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-        // 16777215 is 0xFFFFFF, with all three colour bytes at 255.
         super.setCouleurFond(16777215);
         activerEcoute();
         
@@ -210,8 +204,6 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
             super.setAltitude(8);
             super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
             super.setParamAccessibilite(false, "", "");
-            // The tab order runs Annuler 1, Votre nom 3, Titre 4, commentaire 5, Enregistrer 6.
-            // This matches the fields' top-to-bottom y positions of 98, 164, 230 and 418.
             super.setNumTab(1);
             super.setLettreAppel(65535);
             super.setTypeBouton(0);
@@ -604,8 +596,6 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
             super.initialiserObjet();
             // Propriétés de la saisie Kasa2baby\Commentaire\SAI_Tapez_votre_commentaire
             super.setFenetreInterne(GWDFIFI_Commentaire.this.getWDFenetreInterneThis());
-            // The caption takes the top 23 units. The input area starts at y 23 and is 137 high,
-            // so 160 of the 162 control height is used.
             super.setRectLibelle(0, 0, 280, 23);
             super.setRectCompPrincipal(0, 23, 280, 137);
             super.setQuid(2763387633236906148L);
@@ -695,8 +685,6 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
             super.initialiserObjet();
             // Propriétés de la saisie Kasa2baby\Commentaire\SAI_Titre_du_commentaire
             super.setFenetreInterne(GWDFIFI_Commentaire.this.getWDFenetreInterneThis());
-            // The caption is 23 high, and the input is 36 high starting at y 23. That uses 59 of
-            // the 61 control height.
             super.setRectLibelle(0, 0, 280, 23);
             super.setRectCompPrincipal(0, 23, 280, 36);
             super.setQuid(2763386804299636303L);
@@ -786,7 +774,6 @@ public class GWDFIFI_Commentaire extends WDFenetreInterne
             super.initialiserObjet();
             // Propriétés de la saisie Kasa2baby\Commentaire\SAI_Votre_nom
             super.setFenetreInterne(GWDFIFI_Commentaire.this.getWDFenetreInterneThis());
-            // The same 23 plus 36 layout as the title field, within a control height of 61.
             super.setRectLibelle(0, 0, 280, 23);
             super.setRectCompPrincipal(0, 23, 280, 36);
             super.setQuid(2763386804299767375L);

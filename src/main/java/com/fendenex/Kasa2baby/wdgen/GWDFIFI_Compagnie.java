@@ -134,21 +134,21 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 			{
 				// --- <Requete> = "SELECT \r\n*\r\nFROM \r\ncompagnie\r\nORDER BY \r\nIDCOMPAGNIE"
 				vWD_Requete.setValeur("SELECT \r\n*\r\nFROM \r\ncompagnie\r\nORDER BY \r\nIDCOMPAGNIE");
-				// --- Si_0 (<MaConnection>.<InstID>.mysqlExec (<Requete>, 1) = Faux)
+				// --- Si_0 (<XConn>.mysqlExec (<Requete>, 1) = Faux)
 				if(!GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(vWD_Requete, new WDEntier4(1)).getBoolean())
 				{
-					// --- Appel de mySQLGetErrorMessage (<MaConnection>.<InstID>)
+					// --- Appel de mySQLGetErrorMessage (<XConn>)
 					WDAPIDialogue.erreur(GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLGetErrorMessage().getString());
-					// --- <MaConnection>.<InstID>.mysqlFerme (1)
+					// --- <XConn>.mysqlFerme (1)
 					GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLFerme(new WDEntier4(1));
 					// --- Renvoyer Faux
 					return(new WDBooleen(false));
 				}
-				// --- Appel de <MaConnection>.<InstID>.mysqlDernier (1)
+				// --- Appel de <XConn>.mysqlDernier (1)
 				GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLDernier(new WDEntier4(1));
-				// --- <pLdernierCompagnie> = Val (<MaConnection>.<InstID>.mysqlLitColParNom (1, "IDCOMPAGNIE"))
+				// --- <pLdernierCompagnie> = Val (<XConn>.mysqlLitColParNom (1, "IDCOMPAGNIE"))
 				_wdretour_PLdernierCompagnie = WDAPIChaine.val(GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1), new WDChaineU("IDCOMPAGNIE")));
-				// --- <MaConnection>.<InstID>.mysqlFerme (1)
+				// --- <XConn>.mysqlFerme (1)
 				GWDPCasa2Baby.getInstance().vWD_XConn.checkType(GWDCc_Php4WX.class).fWD_mySQLFerme(new WDEntier4(1));
 			}
 			catch(WDErreurNonFatale e)
@@ -1282,9 +1282,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 		}
 	}
 	/**
-	 * This is the background panel of the GPS block. It spans y 618 to 781 and covers BTN_Etat
-	 * (625), longitude (648) and latitude (710 to 771). Its altitude of 2 keeps it under those
-	 * controls at 28, 3 and 4.
+	 * This is the background panel of the GPS block, under BTN_Etat, longitude and latitude.
 	 */
 	class GWDLIB_SansNom6 extends WDLibelle
 	{
@@ -1330,9 +1328,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 		}
 	}
 	/**
-	 * This is the background panel of the location block. It spans y 381 to 586 and covers the
-	 * city (390), commune (452) and quartier (514 to 575). Its altitude of 5 keeps it under them
-	 * at 21, 6 and 7.
+	 * This is the background panel of the location block, under the city, commune and quartier.
 	 */
 	class GWDLIB_SansNom5 extends WDLibelle
 	{
@@ -1378,8 +1374,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 		}
 	}
 	/**
-	 * This is the background panel of the general block. It spans y 81 to 347 and covers the
-	 * fields from 90 to 337. Its altitude of 8 keeps it under them at 9, 10, 11 and 20.
+	 * This is the background panel of the general block, under its fields.
 	 */
 	class GWDLIB_SansNom2 extends WDLibelle
 	{
@@ -1523,8 +1518,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 		}
 	}
 	/**
-	 * This is the frame behind IMG_Photo. At 5,812 with size 243x212, it leaves 5 px on the left
-	 * and right and 5 to 6 px above and below the image at 10,817 with size 233x201.
+	 * This is the frame behind IMG_Photo.
 	 */
 	class GWDLIB_SansNom7 extends WDLibelle
 	{
@@ -1570,8 +1564,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 		}
 	}
 	/**
-	 * This is the column behind the three photo buttons at x 258 and y 817, 887 and 958. It runs
-	 * from 812 to 1024, and the last button ends at 1017.
+	 * This is the column behind the three photo buttons.
 	 */
 	class GWDLIB_SansNom8 extends WDLibelle
 	{
@@ -1876,8 +1869,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 		}
 	}
 	/**
-	 * It has the same rectangle as BTN_Nouveau (9,1033, size 50x65). Its altitude of 23 keeps it
-	 * just under the button's 24, so it serves as the button's backdrop.
+	 * It has the same rectangle as BTN_Nouveau and lies just under it, as the button's backdrop.
 	 */
 	class GWDLIB_SansNom9 extends WDLibelle
 	{
@@ -2198,8 +2190,7 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 		}
 	}
 	/**
-	 * It has the same rectangle as BTN_ListeCompagnie (261,1033, size 50x65). Its altitude of 26
-	 * keeps it under the button's 27.
+	 * It has the same rectangle as BTN_ListeCompagnie and lies just under it.
 	 */
 	class GWDLIB_SansNom10 extends WDLibelle
 	{
@@ -2515,8 +2506,6 @@ public class GWDFIFI_Compagnie extends WDFenetreInterne
 		super.setNom("FI_Compagnie");
 		super.setMenuContextuelSysteme();
 		super.setNote("", "");
-		// The window is 320 by 1108. The bottom button row starts at y 1033 with height 65, so it
-		// ends at 1098, inside that height.
 		super.setTailleInitiale(320,1108);
 		super.setTailleMin(0,0);
 		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);

@@ -204,11 +204,12 @@ public class GWDFIFI_RechercheArtisan extends fr.pcsoft.wdjava.ui.champs.fenetre
 		try
 		{
 			
-			// Appel à la méthode "planification" de PlAffmétier()
+			// Appel à la procédure "PlListeCatégorie()"
 			fWD_plListeCategorie();
 			// The category list is loaded before the timed métier copy is scheduled, and both run
 			// after super.init(). If the category query fails, the procedure has already shown its
 			// error and returned, so scheduling still happens.
+			// Appel à la méthode "planification" de PlAffmétier()
 			fWD_plAffmetier();
 		}
 		catch(WDErreurNonFatale e)
@@ -258,13 +259,10 @@ public class GWDFIFI_RechercheArtisan extends fr.pcsoft.wdjava.ui.champs.fenetre
 		super.setNom("FI_RechercheArtisan");
 		super.setMenuContextuelSysteme();
 		super.setNote("", "");
-		// Initial size 323 by 585. The search button sits at y 516 with height 54, so it ends at
-		// 570, inside that height.
 		super.setTailleInitiale(323,585);
 		super.setTailleMin(0, 0);
 		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.setCouleurFond(16777215);
-		// This window's own listeners are set before any field is registered.
 		activerEcoute();
 		
 		//Initialisation des champs lies

@@ -55,8 +55,7 @@ public class GWDPCasa2Baby extends WDProjet
 
 	/**
 	 * Every window object is built together with the project, before the constructor body runs,
-	 * whether or not the window is ever opened. The FI_ fields are only reached as fallbacks
-	 * through the getFI_ methods.
+	 * whether or not the window is ever opened.
 	 */
 	public GWDFFEN_Principale mWD_FEN_Principale = new GWDFFEN_Principale();
 	public GWDFFEN_detailimage mWD_FEN_detailimage = new GWDFFEN_detailimage();
@@ -200,9 +199,7 @@ public class GWDPCasa2Baby extends WDProjet
 		ajouterFenetre("FEN_PageErreur", mWD_FEN_PageErreur);
 		ajouterFenetre("FEN_ListeNote", mWD_FEN_ListeNote);
 		ajouterFenetre("FEN_APropos", mWD_FEN_APropos);
-		// Internal windows are registered by name only, without their field instance. Their fields
-		// are reached only through the getFI_ methods, and only when the current context holds no
-		// window of that name.
+		// Internal windows are registered by name only, without their field instance.
 		ajouterFenetreInterne("FI_Sliding");
 		ajouterFenetreInterne("FI_HotelAjoutModification");
 		ajouterFenetreInterne("FI_Categorie");
@@ -667,7 +664,7 @@ public class GWDPCasa2Baby extends WDProjet
 
 	/**
 	 * Each entry maps a file name, used as the key, to an Android drawable id from R. The third
-	 * argument is empty in every entry. The two fonts at the end are registered the same way.
+	 * argument is empty in every entry.
 	 */
 	@Override
 	protected void declarerRessources() {

@@ -58,8 +58,8 @@ public class GWDRREQ_MetierCategorie
 		from_6 = new From();
 
 
-		// Outer join. The metier file is on the left and the nested join on the right, matched on
-		// IDmetier.
+		// Enclosing join. The metier file is on the left and the nested join on the right, matched
+		// on IDmetier.
 		Jointure jointure_7;
 		jointure_7 = new Jointure();
 		jointure_7.setType(0);

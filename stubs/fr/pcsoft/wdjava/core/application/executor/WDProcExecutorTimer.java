@@ -1,6 +1,6 @@
 // Stand-in for the maker's runtime: runs a procedure of a window automatically (its body, the
-// method "fWD_<name>_autoWX"), every given number of milliseconds, on the main looper, until the
-// window closes.
+// method "fWD_<name>_autoWX"), on the main looper, once the given number of milliseconds has
+// passed, then again at that period until the window closes when no repetition count is given.
 package fr.pcsoft.wdjava.core.application.executor;
 
 import android.os.Handler;

@@ -190,7 +190,7 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	/** Opens the window in its activity with the parameters given to Ouvre. */
+	/** Keeps the parameters given to Ouvre until the window opens in its activity. */
 	public void setParametresEnAttente(WDObjet[] parametres)
 	{
 		parametresEnAttente = parametres;
